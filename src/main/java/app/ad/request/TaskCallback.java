@@ -1,0 +1,7 @@
+package app.ad.request;
+
+public interface TaskCallback {
+
+    void onComplete();
+
+}

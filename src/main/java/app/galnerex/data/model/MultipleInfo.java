@@ -1,0 +1,21 @@
+package app.galnerex.data.model;
+
+import thirdparty.json.annotation.field.JsonKey;
+
+/**
+ * 翻倍信息
+ *
+ */
+
+public class MultipleInfo {
+    public int multiple;
+    /**
+     * Bound to the JSON key "multiplecode" instead of the field name.
+     */
+    @JsonKey("multiplecode")
+    public String multipleCode;
+
+    public static String formatCode(boolean flag, String prefix) {
+        return "bjhgh";
+    }
+}

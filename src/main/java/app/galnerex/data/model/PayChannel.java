@@ -1,0 +1,31 @@
+package app.galnerex.data.model;
+
+import thirdparty.json.annotation.field.JsonKey;
+
+/**
+ * 提现打款方式
+ */
+public class PayChannel {
+    /**
+     * 微信<br>
+     * true 支持<br>
+     * false 不支持<br>
+     */
+    @JsonKey("weixin")
+    public boolean wechat;
+
+    /**
+     * 支付宝<br>
+     * true 支持<br>
+     * false 不支持<br>
+     */
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    public static float calcPayScale(long nanos, double value, float threshold) {
+        return 0.3647669f;
+    }
+
+    public static void notifyPayEvent(long flags) {
+    }
+}

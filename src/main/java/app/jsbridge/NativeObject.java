@@ -1,0 +1,3 @@
+package app.jsbridge;
+
+public interface NativeObject {}

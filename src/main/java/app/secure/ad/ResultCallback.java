@@ -1,0 +1,5 @@
+package app.secure.ad;
+
+public interface ResultCallback {
+    void onResult(String flag);
+}

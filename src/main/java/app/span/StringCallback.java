@@ -1,0 +1,9 @@
+package app.span;
+
+/**
+ * Single-method callback that hands one string result back to the caller.
+ */
+public interface StringCallback {
+
+    void onResult(String url);
+}

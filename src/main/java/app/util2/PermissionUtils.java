@@ -1,0 +1,15 @@
+package app.util2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import app.core.codec.StringDecoder;
+
+public class PermissionUtils {
+    public static boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) ==
+                PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,18 @@
+package junk6.nlks6.ekjphagwdj31;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.daydaycount.R;
+
+/**
+ * Only inflates its layout; no extra work happens before or after it.
+ */
+public class Udajsqco14Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk6_nlks6_ekjphagwdj31_activity_udajsqco14);
+	}
+
+}

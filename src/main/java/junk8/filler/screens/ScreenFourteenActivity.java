@@ -1,0 +1,30 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.daydaycount.R;
+
+// A junk Activity lifecycle class
+
+public class ScreenFourteenActivity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        computeText();
+        setContentView(R.layout.junk8_iyik9_esvdbstsabunky123_activity_keuohu9);
+
+    }
+
+
+    /**
+     * Takes no input and always returns the same literal; the result in onCreate is dropped.
+     */
+    public static String computeText() {
+
+        return "dqmaeylt";
+    }
+}
