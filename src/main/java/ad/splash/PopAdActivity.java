@@ -22,7 +22,7 @@ import app.util2.DeviceInfo2;
 import app.util2.AdFactory;
 import app.util2.AdSelector;
 import app.util2.ScreenUtils;
-import adlib.core.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * PopAd（插屏/弹窗广告）Activity。
@@ -62,8 +62,8 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public final void readIntentExtras() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        transparentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        adCode = getIntent().getExtras().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        transparentMode = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (DeviceInfo2.isEmptyString(adCode)) {
             finish();
             return;
@@ -178,7 +178,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public final void applyTransparentTheme(boolean transparent) {
         if (transparent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }

@@ -20,7 +20,7 @@ import app.client.main.feature.activity.push1.OrientationFixActivity;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 
-import lib.core.core.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ads.BannerAd2;
 import app.util2.AdSelector;
 import app.util2.ScreenUtils;
@@ -102,7 +102,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         initViews();
 
         Intent intent = getIntent();
-        String id = intent.getStringExtra(AdStrings.decodeString(new byte[]{}, new byte[]{}));
+        String id = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackTiming(0.909254299161544,-7490725701002202784L);
         loadAd(id);
         showAd(adImageLayout);
@@ -244,7 +244,7 @@ public class SplashAdActivity extends OrientationFixActivity implements View.OnC
         if (adHolder != null) {
             recordEvent("");
             String channel = adHolder.getChannel();
-            if (channel.equals(AdStrings.decodeString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             }
         }
         trackTiming(0.7901282064326488,2669197986168919828L);

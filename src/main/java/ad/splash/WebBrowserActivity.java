@@ -134,9 +134,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         .hasBack(true)
         .hasClose(false)
         .toolbarStatus(1)
-        .statusBarColor(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-    intent.putExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), pageUiConfig.build());
-    intent.putExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), bsWebPage.getUrl());
+        .statusBarColor(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    intent.putExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageUiConfig.build());
+    intent.putExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), bsWebPage.getUrl());
     intent.setClass(activity, WebBrowserActivity.class);
     activity.startActivity(intent);
   }
@@ -240,7 +240,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
        * 拦截返回按钮
        */
       if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-        webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return true;
       }
 
@@ -270,7 +270,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     if (webView != null) {
       webView.onResume();
       if (shown) {
-        webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
   }
@@ -280,7 +280,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     webView = (RefreshWebView) findViewById(R.id.tbsWebview);
     jsDispatcher = new JsRequestDispatcher(this, webView);
     handlers.add(new DefaultJsHandler());
-    jsDispatcher.registerHandler(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    jsDispatcher.registerHandler(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         (params, callback) -> dispatchRequest(params, callback));
     swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -335,28 +335,28 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         webResourceRequest.getUrl().toString();
 
         Map<String, String> headers = webResourceRequest.getRequestHeaders();
-        if (headers.containsKey(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          referer = headers.get(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (headers.containsKey(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+          referer = headers.get(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(webView, webResourceRequest);
       }
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        if (s.startsWith(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}))
-            || s.startsWith(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (s.startsWith(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            || s.startsWith(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
           HashMap<String, String> header = new HashMap<>();
           if (!TextUtils.isEmpty(referer)) {
-            header.put(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+            header.put(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), referer);
             webView.loadUrl(s, header);
           } else {
             webView.loadUrl(s, header);
           }
           return true;
         } else {
-          Intent intent = new Intent(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+          Intent intent = new Intent(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
           if (intent.resolveActivity(getPackageManager()) == null) {
-            ToastUtil.showShort(WebBrowserActivity.this, lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(WebBrowserActivity.this, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -403,7 +403,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
       runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
     }
@@ -417,11 +417,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
     String pageUiConfigJson;
     if (savedInstanceState != null) {
-      pageUiConfigJson = savedInstanceState.getString(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      pageUrl = savedInstanceState.getString(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      pageUiConfigJson = savedInstanceState.getString(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      pageUrl = savedInstanceState.getString(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
-      pageUiConfigJson = getIntent().getStringExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      pageUrl = getIntent().getStringExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      pageUiConfigJson = getIntent().getStringExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      pageUrl = getIntent().getStringExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     if (!DeviceInfo2.isEmptyString(pageUiConfigJson)) {
       pageConfig = new Gson().fromJson(pageUiConfigJson, PageUiConfig.class);
@@ -432,11 +432,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     ReceiverBinder binder = new ReceiverBinder(webView, jsBridge);
     downloadReceiver = binder.new DownloadReceiver();
     IntentFilter filter = new IntentFilter();
-    filter.addAction(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    filter.addAction(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
     wxShareResultReceiver = binder.new WxShareResultReceiver();
     IntentFilter f1 = new IntentFilter();
-    f1.addAction(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    f1.addAction(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, f1);
   }
 
@@ -446,15 +446,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
       PageStore.getInstance().register(cacheKey, new PageStore.Listener() {
         @Override
         public void onResult(String data) {
-          webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + data +
-              lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl +
-              lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data +
+              app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl +
+              app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
-      PageStore.getInstance().register(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new PageStore.Listener() {
+      PageStore.getInstance().register(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new PageStore.Listener() {
         @Override
         public void onResult(String data) {
-          webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
       });
     }
@@ -465,9 +465,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   }
 
   public void addJsInterfaces() {
-    webView.addJavascriptInterface(adBridge, lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    webView.addJavascriptInterface(adBridge, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     webView.addJavascriptInterface(jsBridge,
-        lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   public final View.OnClickListener createBackClickListener() {
@@ -480,7 +480,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
               webView.goBack();
             } else {
               if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
               } else {
                 closePage();
                 overridePendingExit();
@@ -558,7 +558,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
             titleView.setVisibility(View.GONE);
           }
           if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-            DeviceInfo2.setStatusBarStyle(this, false, lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            DeviceInfo2.setStatusBarStyle(this, false, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
           } else {
             DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
           }
@@ -622,7 +622,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                   @Override
                   public void onRefresh() {
-                    webView.loadUrl(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                 });
               } else {
@@ -677,7 +677,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
           adPageConfig.jsonToObject(jsonObject);
           if (!DeviceInfo2.isEmptyString(data)) {
             Intent intent = new Intent();
-            intent.putExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), adPageConfig);
+            intent.putExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), adPageConfig);
             intent.setClass(this, VideoRewardActivity.class);
             startActivity(intent);
           }
@@ -701,7 +701,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
           if (!DeviceInfo2.isEmptyString(data)) {
             Intent intent = new Intent();
-            intent.putExtra(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
+            intent.putExtra(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
             intent.setClass(this, BannerAdActivity.class);
             startActivity(intent);
           }
@@ -722,8 +722,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   public final void openMediaPicker() {
     try {
       Intent realIntent = new Intent();
-      realIntent.setAction(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      realIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      realIntent.setAction(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      realIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       startActivityForResult(realIntent, 10000);
     } catch (Exception e) {
 
@@ -770,10 +770,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   }
 
   public final void releaseCache() {
-    PageStore.getInstance().updateDelayed(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+    PageStore.getInstance().updateDelayed(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
     if (cacheKey != null && !DeviceInfo2.isEmptyString(pageUrl)) {
       PageStore.getInstance().unregister(cacheKey);
-      PageStore.getInstance().unregister(lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+      PageStore.getInstance().unregister(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
     }
   }
 
@@ -813,8 +813,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
   @Override
   public void showMessage(String type, int message) {
-    String format = lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + type +
-        lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{}) + message + lib.base.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+    String format = app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type +
+        app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{});
     runOnUiThread(new Runnable() {
       @Override
       public void run() {

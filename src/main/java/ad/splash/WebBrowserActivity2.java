@@ -58,7 +58,7 @@ import app.client.main.feature.web.receiver.BroadcastDelegate;
 
 import org.json.JSONObject;
 
-import lib.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.host.AdHost;
 import app.ad.init.AdSdkManager;
 import lib.sdk.core.base.js.JsBridge;
@@ -103,9 +103,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity2.class);
         activity.startActivity(intent);
     }
@@ -195,17 +195,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             PageStore.getInstance().register(urlKey, new PageStore.Listener() {
                 @Override
                 public void onData(String data) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            PageStore.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new PageStore.Listener() {
+            PageStore.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new PageStore.Listener() {
                 @Override
                 public void onData(String data) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -248,7 +248,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {  //表示按返回键
@@ -273,7 +273,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         if (webView != null) {
             webView.onResume();
             if (isReLoad) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -328,7 +328,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -352,7 +352,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                 }
 
                 if (DeviceInfo2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    DeviceInfo2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfo2.setStatusBarStyle(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfo2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -401,7 +401,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -420,18 +420,18 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public SwipeRefreshLayout swipeRefreshLayout;
     public WebJsBridge jsBridge2;
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge2, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void restoreArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo2.isEmptyString(configJson)) {
             Gson gson = new Gson();
@@ -442,11 +442,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     private class MyWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+            if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    && !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showShort(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(WebBrowserActivity2.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -455,7 +455,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             } else {
                 HashMap<String, String> header = new HashMap<>();
                 if (!TextUtils.isEmpty(referer)) {
-                    header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                    header.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referer);
                     view.loadUrl(url, header);
                     return true;
                 } else {
@@ -470,8 +470,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             request.getUrl().toString();
             Map<String, String> headers = request.getRequestHeaders();
-            if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                referer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return super.shouldInterceptRequest(view, request);
         }
@@ -558,8 +558,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public final void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQ_UPLOAD_IMG);
         } catch (Exception exception) {
         }
@@ -573,7 +573,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         getHostActivity();
         webViewHelper = new JsBridge3(this, webView);
         nativeObjects.add(new HttpBridge());
-        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> { dispatchRequest(data, function); });
+        webViewHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> { dispatchRequest(data, function); });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         //默认为不能下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -638,7 +638,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
                                 finishPage();
@@ -675,9 +675,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
     @Override
     public void loadCallback(String name, int value) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -696,7 +696,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     adPageConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmptyString(reason)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPageConfig);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adPageConfig);
                         intent.setClass(this, VideoRewardActivity.class);
                         startActivity(intent);
                     }
@@ -717,7 +717,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     bannerConfig.jsonToObject(jsonObject);
                     if (!DeviceInfo2.isEmptyString(reason)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
                         intent.setClass(this, BannerRewardActivity.class);
                         startActivity(intent);
                     }
@@ -737,10 +737,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
      * 注销当前页面在PageStore中的监听
      */
     public final void cleanUpCache() {
-        PageStore.getInstance().updateDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        PageStore.getInstance().updateDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceInfo2.isEmptyString(url)) {
             PageStore.getInstance().unregister(urlKey);
-            PageStore.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            PageStore.getInstance().unregister(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -788,12 +788,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         BroadcastDelegate delegate = new BroadcastDelegate(webView, jsBridge);
         downReceiver = delegate.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downReceiver, filter);
 
         wxShareReceiver = delegate.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 
-import app.ads.sdk.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.AdChainBuilder;
 import app.ads.AdManager2;
 import app.ads.sdk.core.BannerAd;
@@ -61,12 +61,12 @@ public class AdFactory {
                     int index;
                     // match the channel by hash first, then by name
                     if(hashCode != -1351223554) {
-                        if(hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if(hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         } else {
                             index = -1;
                         }
-                    } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     } else {
                         index = -1;
@@ -115,12 +115,12 @@ public class AdFactory {
                     int hashCode = channel.hashCode();
                     int index;
                     if(hashCode != -1351223554) {
-                        if(hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if(hashCode == -868043325 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         } else {
                             index = -1;
                         }
-                    } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     } else {
                         index = -1;
@@ -152,7 +152,7 @@ public class AdFactory {
     public static RewardVideoAd loadSplashAdByCode(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 4);
         float a = getDefaultRatio();
-        return createSplashAdForChannel(info,request, StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
+        return createSplashAdForChannel(info,request, StringFogDecoder.decode(new byte[]{}, new byte[]{}),activity);
     }
 
 
@@ -245,7 +245,7 @@ public class AdFactory {
             if(DeviceInfo2.hasAdId(info)){
                 float a = reportMetric(-1047963491, 7323134344308190370L, 0.08917022F, -5860548379125804335L);
 
-                if(info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(info.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     return new FullScreenVideoAdapter(request, info, activity, true);
                 }
             }
@@ -277,11 +277,11 @@ public class AdFactory {
                         int vBanner = -1;
                         if (h != -1351223554) {
                             if (h == -868043325) {
-                                if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     vBanner = 1;
                                 }
                             }
-                        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             vBanner = 0;
                         }
 
@@ -335,17 +335,17 @@ public class AdFactory {
                     int index;
                     if(hashCode != -1351223554) {
                         if(hashCode != -868043325) {
-                            if(hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if(hashCode == 3620012 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 index = 2;
                             } else {
                                 index = -1;
                             }
-                        } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         } else {
                             index = -1;
                         }
-                    } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     } else {
                         index = -1;
@@ -387,22 +387,22 @@ public class AdFactory {
                     if(hashCode != -1351223554) {
                         if(hashCode != -868043325) {
                             if(hashCode != 3343) {
-                                if(hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if(hashCode == 3620012 && channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     index = 2;
                                 } else {
                                     index = -1;
                                 }
-                            } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 index = 3;
                             } else {
                                 index = -1;
                             }
-                        } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         } else {
                             index = -1;
                         }
-                    } else if(channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     } else {
                         index = -1;
@@ -440,7 +440,7 @@ public class AdFactory {
                 float aaa = reportMetric(-46618958, -7446677929144971267L, 0.8125355F, 3330839041000072294L);
                 AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 2);
                 if (DeviceInfo2.hasAdId(info)) {
-                    if (info.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (info.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return new BannerAdAdapter(request, info, activity);
                     }
                 }
@@ -461,7 +461,7 @@ public class AdFactory {
         if(info == null){
             info = AdSelector.getAdForPosition(request.getAdCode(), callChannel, 1);
             if(info != null)
-                info.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         float a = getSessionId();
         return createVideoAd(info,request,activity);

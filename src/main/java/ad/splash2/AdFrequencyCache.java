@@ -13,13 +13,13 @@ import app.ads.model.RemoteConfig;
 
 import app.util2.JsonUtils;
 import app.ad.init.AdSdkManager;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import u4fd.u3cc5.u348c.u648.u348c_2;
 
 public class AdFrequencyCache {
 
-  public static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{},
+  public static final String cacheKeyPrefix = StringFogDecoder.decode(new byte[]{},
       new byte[]{});
 
   /**
@@ -29,13 +29,13 @@ public class AdFrequencyCache {
    * @return 平台编号，未匹配时返回 5
    */
   public static int toPlatformCode(String platform) {
-    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
       return 1;
-    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+    } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
       return 2;
-    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+    } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
       return 3;
-    } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+    } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
       return 4;
     } else {
       return 5;
@@ -52,7 +52,7 @@ public class AdFrequencyCache {
       RemoteConfig template = adSdkBean.getTemplate();
       if (template != null) {
         // 模板开关生效时才构建参数
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
           String cacheKey = cacheKeyPrefix + type;
           String cacheJson = MMKV.defaultMMKV().getString(cacheKey, null);
           Type cachedType = new u348c_2<Map<String, Integer>>() {
@@ -61,35 +61,35 @@ public class AdFrequencyCache {
 
           if (cachedData != null) {
             // 检查缓存有效性（1天内）
-            Integer timeStamp = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Integer timeStamp = cachedData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (timeStamp != null && (System.currentTimeMillis() / 1000 - timeStamp) < 24 * 60 * 60) {
               // 读取本地缓存（1天内有效）
-              Integer totalNum = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-              Integer todayNum = cachedData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              Integer totalNum = cachedData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+              Integer todayNum = cachedData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
               if (totalNum != null && todayNum != null) {
-                adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(totalNum));
-                adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(todayNum));
+                adParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(totalNum));
+                adParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(todayNum));
               }
             }
           }
 
           // 天数 + 1，最大为 3
-          adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(adSdkBean.getDay() + 1, 3)));
+          adParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(Math.min(adSdkBean.getDay() + 1, 3)));
 
           // 读取云控的广告平台，转为平台编号
           String platform_str = adSdkBean.getPlatform_str();
           if (!TextUtils.isEmpty(platform_str)) {
             int platform = 0;
-            if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (platform_str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
               platform = 1;
-            } else if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform_str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
               platform = 2;
-            } else if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform_str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
               platform = 3;
-            } else if (platform_str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform_str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
               platform = 4;
             }
-            if (platform > 0) adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(platform));
+            if (platform > 0) adParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(platform));
           }
 
         }
@@ -116,9 +116,9 @@ public class AdFrequencyCache {
 
     // 1. 保存结构化数据到MMKV
     Map<String, Integer> cacheData = new HashMap<>();
-    cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-    cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num);
-    cacheData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+    cacheData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platform);
+    cacheData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), num);
+    cacheData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     String json = JsonUtils.toJson(cacheData); // 转为JSON
     MMKV.defaultMMKV().putString(cacheKeyPrefix + type, json);
   }

@@ -24,7 +24,7 @@ import app.ad.core.sdk.config.AdProductConfigProcess;
 import app.network.UrlValidator;
 import app.util2.ThreadUtils;
 import ad.mediation.adapters.ValueHolder;
-import app.ad.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 竞价结果上报器。
@@ -49,7 +49,7 @@ public class BiddingReporter {
      */
     public static BiddingReporter getInstance(ValueHolder<?> broker) {
         if (broker == null) {
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = broker.toString();
         BiddingReporter reporter = instances.get(key);
@@ -114,31 +114,31 @@ public class BiddingReporter {
         if (sdkName != null) {
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 1;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 1;
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 3;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 3;
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 9;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 9;
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 3;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 3;
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 4;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 4;
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 1;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 1;
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 2;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 2;
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 2;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 2;
                     break;
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) return 5;
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) return 5;
                     break;
                 default:
                     break;
@@ -187,15 +187,15 @@ public class BiddingReporter {
                 cn = topSdkName;
             }
 
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(cp));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cn);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rival.getReqBiddingType());
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(cp));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cn);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rival.getReqBiddingType());
             uploadBiddingInfo(slotId, blackWhiteResult, cloned);
         }
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxEcpm));
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxEcpm));
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     /**
@@ -207,29 +207,29 @@ public class BiddingReporter {
         }
 
         // 广点通：发送竞败通知
-        Object gdt = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object gdt = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (gdt instanceof IBidding) {
             Map<String, Object> biddingResult = new HashMap<>();
-            biddingResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            biddingResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) maxEcpm);
-            if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)
-                    && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)) {
-                biddingResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            biddingResult.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            biddingResult.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) maxEcpm);
+            if (!TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)
+                    && !TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)) {
+                biddingResult.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (biddingType != 1 && biddingType != 2) {
-                    biddingResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    biddingResult.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    biddingResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    biddingResult.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             ((IBidding) gdt).sendLossNotification(biddingResult);
         }
 
         // 快手：反射上报曝光失败原因
-        Object ks = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object ks = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (ks != null) {
             try {
-                Method method = ks.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = ks.getClass().getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildExposureFailedReason();
                 method.invoke(ks, 2, reason);
             } catch (Throwable ignored) {
@@ -237,31 +237,31 @@ public class BiddingReporter {
         }
 
         // 反射调用 (int, int) 形式的竞败回调
-        Object intCallbackAd = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object intCallbackAd = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (intCallbackAd != null) {
             try {
-                Method method = findMethod(intCallbackAd, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(intCallbackAd, StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(intCallbackAd, (int) maxEcpm, 1);
             } catch (Throwable ignored) {
             }
         }
 
         // 反射调用 (String, LinkedHashMap) 形式的竞败回调
-        Object mapCallbackAd = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object mapCallbackAd = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (mapCallbackAd != null) {
             try {
                 LinkedHashMap<String, Object> lossInfo = new LinkedHashMap<>();
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxEcpm));
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toPlatformNum(winnerSdkName));
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(maxEcpm));
+                lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), toPlatformNum(winnerSdkName));
+                lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 if (biddingType == 0) {
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 }
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = findMethod(mapCallbackAd, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                method.invoke(mapCallbackAd, StringDecoder.decode(new byte[]{}, new byte[]{}), lossInfo);
+                lossInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = findMethod(mapCallbackAd, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                method.invoke(mapCallbackAd, StringFogDecoder.decode(new byte[]{}, new byte[]{}), lossInfo);
             } catch (Throwable ignored) {
             }
         }
@@ -275,7 +275,7 @@ public class BiddingReporter {
         AdConfigBean.AdConfigModel configModel = AdProductConfigProcess.getInstance().getAdConfig();
         if (configModel != null) {
             RemoteConfig remoteConfig = configModel.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getUploadBidding())) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getUploadBidding())) {
                 return;
             }
         }
@@ -284,21 +284,21 @@ public class BiddingReporter {
         ThreadUtils.execute(() -> {
             JSONObject inf = new JSONObject();
             try {
-                inf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
-                inf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), blackWhiteResult);
+                inf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                inf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), blackWhiteResult);
                 JSONArray ecpmInfoList = new JSONArray();
                 for (MediationAdEcpmInfo infoItem : cloned) {
                     JSONObject item = new JSONObject();
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getSlotId());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getReqBiddingType());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getSdkName());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getCustomSdkName());
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getEcpm());
+                    item.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getSlotId());
+                    item.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getReqBiddingType());
+                    item.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getSdkName());
+                    item.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getCustomSdkName());
+                    item.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoItem.getEcpm());
                     ecpmInfoList.put(item);
                 }
-                inf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfoList);
+                inf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfoList);
 
-                UrlValidator.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), inf);
+                UrlValidator.getService().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), inf);
             } catch (Throwable ignored) {
             }
         });
@@ -313,37 +313,37 @@ public class BiddingReporter {
             int group = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 6;
                     }
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 1;
                     }
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 4;
                     }
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 0;
                     }
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 5;
                     }
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 2;
                     }
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         group = 3;
                     }
                     break;
@@ -358,20 +358,20 @@ public class BiddingReporter {
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }

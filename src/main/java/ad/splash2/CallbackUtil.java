@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import app.span.StringCallback;
 import app.util2.DeviceInfo2;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class CallbackUtil {
 
     public static void completeDefault(StringCallback callback){
         if(callback != null){
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -18,12 +18,12 @@ public class CallbackUtil {
         if(callback != null){
             String json;
             if(!TextUtils.isEmpty(adm)){
-                json = StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + adm
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + canShow
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adm
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }else{
-                json = StringDecoder.decode(new byte[]{}, new byte[]{}) + canShow
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + canShow
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             callback.onResult(json);
         }
@@ -31,7 +31,7 @@ public class CallbackUtil {
 
     public static void completeEmpty(StringCallback callback){
         if(callback != null){
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -41,15 +41,15 @@ public class CallbackUtil {
         }
         String json;
         if(!(TextUtils.isEmpty(k) || TextUtils.isEmpty(p))){
-            json = StringDecoder.decode(new byte[]{}, new byte[]{}) + k
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + p
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + k
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + p
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }else{
             if(!DeviceInfo2.isEmptyString(k)){
-                json = StringDecoder.decode(new byte[]{}, new byte[]{}) + k
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + k
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }else{
-                json = StringDecoder.decode(new byte[]{}, new byte[]{});
+                json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
         }

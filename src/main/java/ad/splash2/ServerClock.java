@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.network.ResponseCallback;
 import app.network.UrlValidator;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class ServerClock {
 
@@ -27,8 +27,8 @@ public class ServerClock {
             if (receiver == null) {
                 receiver = new ClockReceiver();
                 IntentFilter filter = new IntentFilter();
-                filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     context.getApplicationContext().registerReceiver(receiver, filter);
                 } catch (Throwable th) {
@@ -63,9 +63,9 @@ public class ServerClock {
                 synced = true;
                 try {
                     JSONObject json = new JSONObject(s);
-                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        long serverTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+                        long serverTime = data.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         if (serverTime > 0) {
                             ServerClock.updateServerTime(serverTime);
                         }

@@ -18,7 +18,7 @@ import ad.mediation.adapters.SplashAdAdapter;
 import ad.mediation.adapters.SplashAdAdapter2;
 import app.util2.AdSelector;
 import app.sensors.track.SensorsTracker;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 🚀 开屏广告加载器
@@ -88,9 +88,9 @@ public class SplashAdLoader {
                         return;
                     }
                     SplashAdLoader.this.log
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(false)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     // 预加载失败，转为展示流程重新请求
                     showAd(activity);
                 }
@@ -130,7 +130,7 @@ public class SplashAdLoader {
         if (viewAd == null) {
             if (chainListener != null) {
                 chainListener.onError(-1,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -183,9 +183,9 @@ public class SplashAdLoader {
             // 跳转时不使用过渡动画
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // 传递是否来自展示流程
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
             // 传递广告位代码
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mParam);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mParam);
             activity.startActivity(intent);
         }
     }
@@ -200,9 +200,9 @@ public class SplashAdLoader {
             @Override
             public void onError(int code, String log) {
                 SplashAdLoader.this.log
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(log).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(log).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 SplashAdLoader.SplashListener cb = listener;
                 if (cb != null) {
@@ -226,20 +226,20 @@ public class SplashAdLoader {
             // 按广告位选取广告信息
             AdInfo2 ad = AdSelector.selectAd(adCode, 1);
             if (ad != null) {
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule()); // 广告服务商
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.getSource());
-                jObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModule()); // 广告服务商
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getAdId());
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getChannel());
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getSource());
+                jObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
             }
         } catch (Throwable ignored) {
             // 忽略上报异常
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jObject);
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jObject);
     }
 
     // ==================== 回调接口 ====================

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.ad.init.AdSdkManager;
 import app.sdk.core.base.AnythinkInterstitialAdapter;
 import app.ads.LoadCallback;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class WebViewSdkLoader {
 
@@ -25,8 +25,8 @@ public class WebViewSdkLoader {
        };
 
        HashMap<String, Object> map = new HashMap<>();
-       map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-       map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+       map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+       map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
        QbSdk.initTbsSettings(map);
        QbSdk.initX5Environment(context, cb);
    }

@@ -24,24 +24,24 @@ import org.json.JSONObject;
 import app.ads.AdManager2;
 import app.ads.sdk.core.mediation.MediationManager;
 import app.network.UrlValidator;
-import app.ads.sdk.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdFrequencyManager {
     public static final AdFrequencyManager instance = new AdFrequencyManager();
     public final ExecutorService executor;
     public SQLiteDatabase database;
 
-    public static final String rangeCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String dateRangeCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiAdCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String clickCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String sessionCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String intervalCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String displayLimitEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiClickEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrEvent = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String rangeCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String dateRangeCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiAdCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String clickCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String sessionCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String intervalCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String displayLimitEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiClickEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrEvent = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public AdFrequencyManager() {
         executor = Executors.newSingleThreadExecutor();
@@ -71,8 +71,8 @@ public class AdFrequencyManager {
         int dayShowLimit = indicator.getDisplayCount();
 
         if (dayShowLimit > 0 && todayShowCount >= dayShowLimit) {
-            int todayAllShowCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
-            String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), todayShowCount, dayShowLimit, todayAllShowCount, indicator.getLimit());
+            int todayAllShowCount = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+            String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), todayShowCount, dayShowLimit, todayAllShowCount, indicator.getLimit());
             reportEvent(isExitNow, displayLimitEvent, msg);
             return;
         }
@@ -87,7 +87,7 @@ public class AdFrequencyManager {
             if (periodSec > 0 && ecpmLimit > 0 && ecpmCntLimit > 0) {
                 long highEcpmCount = countEcpmRecords(db, periodSec, ecpmLimit);
                 if (highEcpmCount >= ecpmCntLimit) {
-                    String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), highEcpmCount, ecpmCntLimit);
+                    String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), highEcpmCount, ecpmCntLimit);
                     reportEvent(isExitNow, ecpmEvent, msg);
                 }
             }
@@ -100,7 +100,7 @@ public class AdFrequencyManager {
             if (adCount > 0 && clickCount > 0) {
                 long validGroups = countMultiClicks(db, adCount, clickCount);
                 if (validGroups >= adCount) {
-                    String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), validGroups, clickCount, adCount);
+                    String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), validGroups, clickCount, adCount);
                     reportEvent(isExitNow, multiClickEvent, msg);
                     return;
                 }
@@ -114,7 +114,7 @@ public class AdFrequencyManager {
                     int clickCounts = getCtrClickCount(db, todayRange[0], todayRange[1]);
                     int ctr = (int) (1.0f * clickCounts / todayShowCount * 100);
                     if (ctr >= ctrLimit) {
-                        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), clickCounts, todayShowCount, ctr, ctrLimit);
+                        String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickCounts, todayShowCount, ctr, ctrLimit);
                         reportEvent(isExitNow, ctrEvent, msg);
                         return;
                     }
@@ -219,12 +219,12 @@ public class AdFrequencyManager {
         // 参数校验
         if (TextUtils.isEmpty(adUnitId)) {
             // 记录错误日志
-            logAdEvent(type, adUnitId, flag, tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logAdEvent(type, adUnitId, flag, tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 风险状态检查
-        boolean isDisabled = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean isDisabled = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isDisabled) {
             // 触发已拦截通知
             FrequencyNotifier.notifyBlocked(MediationManager.getInstance().getContext());
@@ -235,16 +235,16 @@ public class AdFrequencyManager {
             try {
                 // 创建ContentValues并插入数据
                 ContentValues values = new ContentValues();
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
                 if (!TextUtils.isEmpty(tag)) {
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
                 }
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
-                database.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                database.insert(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, values);
 
                 // flag 为 3 时不检查频次
                 if (flag != 3) {
@@ -253,7 +253,7 @@ public class AdFrequencyManager {
 
             } catch (Exception e) {
                 // 上报异常信息
-                logAdEvent(type, adUnitId, flag, tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                logAdEvent(type, adUnitId, flag, tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             }
         });
     }
@@ -422,14 +422,14 @@ public class AdFrequencyManager {
     public void logAdEvent(int type, String adUnitId, int flag, String tag, String msg) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
         } catch (Exception ignored) {
         }
         // 上报事件
-        UrlValidator.getService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        UrlValidator.getService().report(StringFogDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 }

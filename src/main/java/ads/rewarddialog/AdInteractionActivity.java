@@ -11,7 +11,7 @@ import app.ads.model.AdRequest;
 
 import app.ads.AdManager2;
 import app.ads.InterstitialAd2;
-import sdk.lib.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdInteractionActivity extends Activity {
     public int interactionType;
@@ -26,18 +26,18 @@ public class AdInteractionActivity extends Activity {
 
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         loadAd();
@@ -45,11 +45,11 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
 
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 

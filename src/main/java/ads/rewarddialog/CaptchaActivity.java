@@ -32,7 +32,7 @@ import sdk.lib.common.core.jsbridge.JsMethodInvoker;
 import app.sensors.track.SensorsTracker;
 import app.util2.ScreenUtils;
 import app.ad.init.AdSdkManager;
-import sdk.lib.common.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.network.UrlValidator;
 
 /**
@@ -51,7 +51,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public static final String EXTRA_MAX_TRIES =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * H5 触发刷新按钮显示的超时
@@ -125,7 +125,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        captchaLoader.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::invokeBridge);
+        captchaLoader.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::invokeBridge);
 
         reportLoaded();
 
@@ -257,15 +257,15 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportResult(boolean success, String ticket) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ticket);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
+            json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ticket);
         } catch (Throwable ignore) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void reportLoaded() {
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new JSONObject());
     }
 
     @Override

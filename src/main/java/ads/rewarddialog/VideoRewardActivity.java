@@ -20,7 +20,7 @@ import app.ads.AdManager2;
 import sdk.lib.common.core.timer.CountdownTimer;
 import app.util2.DeviceInfo2;
 import app.util2.ImageLoader;
-import sdk.lib.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class VideoRewardActivity extends AppCompatActivity {
 	public AdPageConfig adData;
@@ -90,7 +90,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
 	public final void readIntentData() {
 		try {
-			adData = (AdPageConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			adData = (AdPageConfig) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		} catch (Exception e) {
 			return;
 		}
@@ -109,11 +109,11 @@ public class VideoRewardActivity extends AppCompatActivity {
 		// 设置金额信息
 		if (adData.accountInfo != null) {
 			if (!DeviceInfo2.isEmptyString(adData.accountInfo.accountDesc)) {
-				totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+				totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
 						+ adData.accountInfo.accountDesc);
 			} else if (  AdManager2.getMediaAd() != null &&
 					AdManager2.getMediaAd().getFactory() != null) {
-				totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+				totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
 						+ AdManager2.getMediaAd().getFactory().getCoin());
 			} else {
 				totalCoinText.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 			visible = View.INVISIBLE;
 		}
 		videoTipText.setVisibility(visible);
-		coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		coinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Application;
 
-import adkit.sdk.base.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.sensors.track.ApiClient;
 import ad.splash2.Providers;
 import ad.splash2.WebViewSdkLoader;
@@ -45,10 +45,10 @@ public final class AdManager2 {
     public static void initWithOptions(Application application, AdOptions options, LoadCallback callback) {
         if (application == null) {
             getSdkVersion();
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (options == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSdkVersion();
         WebViewSdkLoader.initialize(application, options, callback);

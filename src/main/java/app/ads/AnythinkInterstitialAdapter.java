@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Map;
 import java.util.Set;
 
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.model.AdConfig2;
 import app.ads.model.ChannelSplashConfig;
 
@@ -90,7 +90,7 @@ public class AnythinkInterstitialAdapter {
         public Builder() {
             decode("", 0.22360885f, 0.5104254f);
 
-            this.subtitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.subtitle = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             encode();
         }
 

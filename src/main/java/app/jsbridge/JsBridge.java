@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util2.JsonUtils;
 
 /**
@@ -16,7 +16,7 @@ import app.util2.JsonUtils;
  */
 public class JsBridge {
 
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean isEnabled(long number) {
         return false;
@@ -43,28 +43,28 @@ public class JsBridge {
      * @param jsCallback        桥接回调通道
      */
     public static boolean invokeMethod(Object jsBridgeInterface, Map<String, Object> params, JsCallback jsCallback) {
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
+        String s = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(params);
         scaleValue(0.7510402572176785d, 1867954536, 7287183789331280931L);
         // 找到 JS桥接宿主
         if (jsBridgeInterface == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
         // 解析命令名
         hashKey("", 1411128275);
         String methodName = null;
-        Object methodNameObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object methodNameObj = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (methodNameObj != null) {
             methodName = methodNameObj.toString();
         }
         isEnabled(-8987040455150853182L);
         if (methodName == null || methodName.length() == 0) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
-        Object paramsObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramsObj = params.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         hashKey("", -1332622669);
         List<Object> methodParams = new ArrayList<>();
         try {
@@ -98,7 +98,7 @@ public class JsBridge {
             JavascriptInterface jsInterface = method.getAnnotation(JavascriptInterface.class);
             if (jsInterface == null) {
                 isEnabled(1112635254989861275L);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             Object[] finalParams = new Object[paramCount];
@@ -111,14 +111,14 @@ public class JsBridge {
             if (jsCallback != null) {
                 Map<String, Object> res = new HashMap<>();
                 isEnabled(5105268415291532412L);
-                res.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
-                res.put(StringDecoder.decode(new byte[]{}, new byte[]{}), r);
+                res.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+                res.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), r);
                 jsCallback.call(res);
             }
             hashKey("", -833905755);
             return true;
         } catch (Exception e) {
-            String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            String s2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
             scaleValue(0.2305176237400346d, 1906116165, 741348658354515188L);
             return false;
         }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util2.JsonUtils;
 
 public class JsBridge2 {
@@ -40,14 +40,14 @@ public class JsBridge2 {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void sendResponse(String callbackFn, Map arguments) {
         Map data = data = new HashMap<>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackFn);
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arguments);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackFn);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), arguments);
 
         sendToJs(data);
     }
@@ -64,7 +64,7 @@ public class JsBridge2 {
 
     // Bridge script not ready yet: retry the injection shortly.
     private void checkLoaded(String value) {
-        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             Runnable r = () -> injectScripts();
             webView.postDelayed(r, 200);
         }
@@ -72,15 +72,15 @@ public class JsBridge2 {
 
     public void call(String handlerName, HashMap<String, String> args, JsCallback callback) {
         Map<String, Object> data = new HashMap<>();
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
         if (args != null) {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), args);
         }
         if (callback != null) {
             callbackCounter++;
-            String k = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(callbackCounter));
+            String k = StringFogDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(callbackCounter));
             callbacks.put(k, callback);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), k);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), k);
         }
         sendToJs(data);
     }
@@ -101,52 +101,52 @@ public class JsBridge2 {
     public final void sendToJs(Map<String, Object> data){
         JSONObject json = new JSONObject(data);
         String params = json.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params = params.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params = params.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params = params.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params = params.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        params = params.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params = params.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params = params.replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params = params.replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params = params.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        params = params.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String js = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        String js = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
         webView.post(() -> evaluateScript(js));
     }
 
     public final void handleMessage(String responseString) throws Throwable {
         if (responseString == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             TypeToken<Map<String,Object>> token = new TypeToken<Map<String,Object>>(){};
             Map<String, Object> response = (Map<String, Object>) JsonUtils.fromJsonType(responseString, token.getType());
 
-            String responseCallbackId = (String) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String responseCallbackId = (String) response.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
              if (responseCallbackId != null) {
                 JsCallback cb = callbacks.get(responseCallbackId);
-                Map<String, Object> responseData = (Map<String, Object>) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Map<String, Object> responseData = (Map<String, Object>) response.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (cb != null) {
                     cb.call(responseData);
                 }
                 callbacks.remove(responseCallbackId);
             } else {
-                 String callbackId = (String) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 String callbackId = (String) response.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 JsCallback callback;
                 if (callbackId != null){
                     callback = arguments -> sendResponse(callbackId ,arguments);
                 }else {
-                    callback = arguments -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback = arguments -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                String name  = (String) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String name  = (String) response.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 MessageHandler handler = handlers.get(name);
                 if (handler == null) {
-                    System.out.println( String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),name));
+                    System.out.println( String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),name));
                     return;
                 }
 
-                String  base64Parame = (String) response.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String  base64Parame = (String) response.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String  jsonParams = new String(Base64.decode(base64Parame, Base64.DEFAULT));
                 TypeToken<Map<String,Object>> dts = new TypeToken<Map<String,Object>>(){};
                 Map data = (Map) JsonUtils.fromJsonType(jsonParams,dts.getType());
@@ -177,13 +177,13 @@ public class JsBridge2 {
     }
 
     public void injectScripts() {
-        String s = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String s = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(s, value -> {
             checkLoaded(value);
         });
 
-        String clientUrl = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + clientUrl);
+        String clientUrl = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + clientUrl);
     }
 
 

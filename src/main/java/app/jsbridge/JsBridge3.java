@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util2.JsonUtils;
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -39,21 +39,21 @@ public class JsBridge3 {
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void injectScripts(){
-        String sourceJs = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sourceJs = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(sourceJs, this::onBridgeChecked);
-        String htmlString = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + htmlString);
+        String htmlString = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + htmlString);
     }
 
 
     // retries the injection until the script reports a usable result
     private void onBridgeChecked(String s){
-        if(TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if(TextUtils.isEmpty(s) || TextUtils.equals(s, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::injectScripts, 200);
         }
     }
@@ -87,17 +87,17 @@ public class JsBridge3 {
 
     public void call(String methodName, HashMap<String, String> data, JsCallback callback) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), methodName);
         if (data != null) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
 
         // 有回调
         if (callback != null) {
             callbackId++;
-            String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String id = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(id, callback);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
 
         dispatchJson(map);
@@ -120,7 +120,7 @@ public class JsBridge3 {
 
     public final void handleMessage(String json) throws Throwable {
         if (json == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -128,11 +128,11 @@ public class JsBridge3 {
         }.getType());
 
         // 如果是调用回调, 根据 callbackId 找到对应的回调并调用
-        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             // 取出并移除这个回调
             JsCallback callback = callbacks.get(callbackId);
-            Map<String, Object> data = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data);
             }
@@ -145,22 +145,22 @@ public class JsBridge3 {
             JsCallback callback;
 
             // 如果定义了 callbackID, 意味着调用端需要接收这个回调
-            String cbId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String cbId = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (cbId != null) {
                 callback = data -> sendEvent(cbId, data);
             } else {
-                callback = data -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback = data -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             MessageHandler handler = handlers.get(handlerName);
             if (handler == null) {
-                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String errMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(errMsg);
                 return;
             }
 
-            String encodeData = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encodeData = (String) message.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] decodeData = Base64.decode(encodeData, Base64.DEFAULT);
             Map<String, Object> data = JsonUtils.fromJsonType(new String(decodeData), new TypeToken<Map<String, Object>>() {
             }.getType());
@@ -171,8 +171,8 @@ public class JsBridge3 {
 
     private void sendEvent(String eventName, Map data) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
         dispatchJson(map);
     }
 
@@ -180,15 +180,15 @@ public class JsBridge3 {
     public final void dispatchJson(Map<String, Object> map) {
         JSONObject jsonObject = new JSONObject(map);
         String jsonString = jsonObject.toString();
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String encodeString = jsonString.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), encodeString);
+        jsonString = jsonString.replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String encodeString = jsonString.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String script = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encodeString);
         webView.post(() -> evaluateScript(script));
 
     }

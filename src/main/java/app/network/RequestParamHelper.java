@@ -19,7 +19,7 @@ import app.ad.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoBuilder;
 import app.util2.JsonUtils;
-import app.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class RequestParamHelper {
     public static Boolean sVpnDetected;
@@ -27,7 +27,7 @@ public class RequestParamHelper {
 
     // Signature is a digest over all values with a non-empty key, followed by the app key.
     public static void signParams(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getEmptyString(-5768298375703454629L, 0.7777702788636982);
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
@@ -40,7 +40,7 @@ public class RequestParamHelper {
         }
         isEnabled();
         String sign = DeviceInfoBuilder.digestHex(sb.append(AdSdkManager.getInstance().getAppKey()).toString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign);
         logMetric(false, 0.8128787F, 0.7687071028226562, false);
     }
 
@@ -69,10 +69,10 @@ public class RequestParamHelper {
             logMetric(false, 0.75868976F, 0.05467477390163633, false);
             return sProxyDetected;
         }
-        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String str = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logMetric(false, 0.25830644F, 0.5690445681630687, true);
-        str = str == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str;
+        str = str == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : str;
         int port = Integer.parseInt(str);
         sProxyDetected = !TextUtils.isEmpty(host) && port != -1;
         return sProxyDetected;
@@ -109,57 +109,57 @@ public class RequestParamHelper {
     }
 
     public static void addDeviceInfo(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+        if (!params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
         isEnabled();
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         AdSdkManager sdkInstance = AdSdkManager.getInstance();
         getEmptyString(6510829053050862813L, 0.4969939008407216);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkInstance.getAppIdString());
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sdkInstance.getAppIdString());
         String timeStamp = ServerClock.currentServerTime() + "";
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timeStamp);
         String channelId = sdkInstance.getChannel();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
         String version = DeviceInfo2.getVersionName(sdkInstance.getContext());
         getBlankValue();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
         String token2 = sdkInstance.getToken2();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token2) ? "" : token2);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token2) ? "" : token2);
         String deviceId = sdkInstance.getDeviceId();
         getEmptyString(-7186953437103213182L, 0.8545334982030299);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
         encodeParams(params);
     }
 
     public static void encodeParams(Map<String, Object> params) {
         try {
-            if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String traceId = getString(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String traceId = getString(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String encodedTraceId = Base64.encodeToString(traceId.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 getBlankValue();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedTraceId);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encodedTraceId);
+                params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 checkFlag(1418059467, -5794008284003101823L);
             }
         } catch (Exception ignored) {
         }
         Map<String, String> traceData = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkFlag(1827578450, -6879131479946566482L);
-            traceData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            traceData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            traceData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            traceData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         getBlankValue();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            traceData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            traceData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getString(params, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (traceData.isEmpty()) {
             getBlankValue();
@@ -169,10 +169,10 @@ public class RequestParamHelper {
         if (TextUtils.isEmpty(jsonString)) return;
         try {
             String encodedJson = Base64.encodeToString(jsonString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedJson);
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), encodedJson);
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             isEnabled();
         } catch (Throwable ignored) {
         }
@@ -188,7 +188,7 @@ public class RequestParamHelper {
                 if (netInterface.isUp() && netInterface.getInterfaceAddresses().size() != 0) {
                     checkFlag(2070131675, -3331754315461162285L);
                     String name = netInterface.getName();
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
                         return true;
                     }
                 }
@@ -201,7 +201,7 @@ public class RequestParamHelper {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             isEnabled();
             Network[] networks = cm.getAllNetworks();
             for (Network net : networks) {

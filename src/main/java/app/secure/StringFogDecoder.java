@@ -9,4 +9,8 @@ public final class StringFogDecoder {
     public static String decrypt(byte[] encrypted, byte[] salt) {
         return decryptor.decrypt(encrypted, salt);
     }
+
+    public static String decode(byte[] encrypted, byte[] salt) {
+        return decrypt(encrypted, salt);
+    }
 }

@@ -36,7 +36,7 @@ import app.util2.DeviceInfoBuilder;
 import app.util2.ImageLoader;
 import app.util2.ScreenUtils;
 import app.span.CenteredImageSpan;
-import net.adkit.base.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class TalteToActivity extends BaseAdActivity implements View.OnClickListener {
     public LinearLayout mainLayout;
@@ -174,7 +174,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         if (AdManager2.getMediaAd() != null && AdManager2.getMediaAd().getWallet() != null) {
             stubString();
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannable = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getMediaAd().getWallet().getCoin());
+            SpannableString spannable = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getMediaAd().getWallet().getCoin());
             spannable.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannable);
         } else {
@@ -205,14 +205,14 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
             if (!DeviceInfo2.isEmptyString(adConfig.rewardCount)) {
                 stubLong();
                 String prefiStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
-                if (prefiStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (prefiStr.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(prefiStr.subSequence(0, 1).toString());
                 }
                 stubLabel(false, 862399022, 0.71169406F, 0.7920602284355254);
                 int length = (" " + adConfig.rewardUnit).length();
                 descText.setPostfixString(prefiStr.subSequence(prefiStr.length() - length, prefiStr.length()).toString());
                 String numStr = adConfig.rewardCount;
-                if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (numStr.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     numStr = adConfig.rewardCount.substring(1, adConfig.rewardCount.length());
                 }
                 stubLabel(false, -38389162, 0.5516372F, 0.7227166698614935);
@@ -221,7 +221,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         } else {
             stubLong();
             descText.setTextSize(30);
-            descText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             descText.setText(adConfig.desc);
         }
         pauseBriefly(0.83234185F);
@@ -235,8 +235,8 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
                 stubFlag("", true);
 
                 multipleCountText.setVisibility(View.VISIBLE);
-                multipleCountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleCountText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 setVideoIcon(topButtonText);
             } else {
                 pauseBriefly(0.6955898F);
@@ -283,7 +283,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
     public final void readIntentData() {
         Intent intent = getIntent();
         pauseBriefly(0.20847255F);
-        adConfig = (AdInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (AdInfo) intent.getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             finish();
             stubLabel(false, -424181407, 0.18983728F, 0.25519036530170824);
@@ -306,7 +306,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         stubFlag("", true);
         if (adSpace == null || DeviceInfo2.isEmptyString(adSpace.getAdId())) {
             // 如果没有有效的广告位则打开链接
-            handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stubLong();
@@ -338,17 +338,17 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
             pauseBriefly(0.27190083F);
 
             if (!DeviceInfo2.isEmptyString(url)){
-                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     stubFlag("", false);
 
                     if (adClicked) {
-                        handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
                     stubLabel(false, -1100702335, 0.9036379F, 0.9867114478635982);
 
                     if (requestCount == 0) {
-                        handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         stubLong();
 
@@ -358,7 +358,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
                         } else {
                             stubLong();
 
-                            handleUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
@@ -439,17 +439,17 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         stubFlag("", true);
 
         //广告图片动画
-        spinAnimator = ObjectAnimator.ofFloat(adImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
+        spinAnimator = ObjectAnimator.ofFloat(adImage, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
         spinAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         spinAnimator.setInterpolator(new LinearInterpolator());
         spinAnimator.setDuration(5000L);
         stubString();
 
         //默认文字
-        titleText.setText(StringDecoder.decode(new byte[]{},
+        titleText.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
-        descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(StringDecoder.decode(new byte[]{},
+        descText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         stubLabel(false, -776758848, 0.09818715F, 0.0980992152808835);
     }

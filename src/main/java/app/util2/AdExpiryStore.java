@@ -7,11 +7,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ads.model.AdConfigBean;
-import app.core.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdExpiryStore {
 
-    public static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXPIRY_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public static void saveAdConfig(AdConfigBean.AdConfigModel adConfig) {
@@ -19,12 +19,12 @@ public class AdExpiryStore {
 
         if (isExpired()) {
             refreshExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
     }
@@ -48,7 +48,7 @@ public class AdExpiryStore {
     // Re-parses the formatted current date and adds one day to it.
     public static long computeExpiryTime() {
         String currentTimeStr = currentDateString();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         Date date;
@@ -64,7 +64,7 @@ public class AdExpiryStore {
 
     public static String currentDateString() {
         Date currentTime = new Date();
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat formatter = new SimpleDateFormat(pattern);
         String dateString = formatter.format(currentTime);
         return dateString;

@@ -7,7 +7,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import ad.mediation.adapters.NativeAdAdapter;
 import ad.mediation.adapters.MediationFeedAd;
-import app.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Ad Adapter factory Class.
@@ -23,11 +23,11 @@ public class AdFactory {
 
         if (DeviceInfo2.hasAdId(adInfo)) {
             traceLabel(0.81271195F, "");
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new MediationFeedAd(adRequest, adInfo, activity);
             }
             AdFactory.traceRatio();
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adRequest, adInfo, activity);
             }
         }

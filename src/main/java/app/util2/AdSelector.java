@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.base.base.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ad.init.AdSdkManager;
 import app.ads.model.AdConfig2;
 import app.ads.model.AdConfigBean;
@@ -33,7 +33,7 @@ public class AdSelector {
         if (adType != 5 && adType != 4) {
             return;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         int currentCount = getStoredCount(adType);
         // a negative stored count is kept as it is
         currentCount = (currentCount < 0) ? currentCount : currentCount + 1;
@@ -44,22 +44,22 @@ public class AdSelector {
         String adId = null;
         int renderType = 0;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getDk(), type);
             renderType = 0;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             adId = pickSplitValue(platform, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
@@ -101,25 +101,25 @@ public class AdSelector {
         AdConfigBean.PositionBean pb = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (pb != null && channel != null) {
             int per = 0;
-            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getCsj();
                 style = pb.getOriginalities().getCsjStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getGdt();
                 style = pb.getOriginalities().getGdtStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getDk();
                 style = pb.getOriginalities().getDkStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getOfficial();
                 style = pb.getOriginalities().getOfficialStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getTo();
                 style = pb.getOriginalities().getToStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getKs();
                 style = pb.getOriginalities().getKsStyle();
-            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 per = pb.getOriginalities().getOw();
                 style = pb.getOriginalities().getOwStyle();
             }
@@ -264,7 +264,7 @@ public class AdSelector {
             if (adConfig.getSwitchTo() == 1) {
                 cached = findAdByType(type);
                 if (cached != null) {
-                    cached.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cached.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return cached;
                 }
 
@@ -272,9 +272,9 @@ public class AdSelector {
             AdConfigBean.PositionBean pm = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), channelName);
             if (pm != null) {
                 if (pm.getTop_unEnable() > 0) {
-                    selected = buildUnitAd(pm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    selected = buildUnitAd(pm, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (pm.getCsj_unEnable() > 0) {
-                    selected = buildUnitAd(pm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    selected = buildUnitAd(pm, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     selected = buildAdByPriority(pm, type);
                 }
@@ -292,9 +292,9 @@ public class AdSelector {
                     }
                 }
                 if (useTop) {
-                    selected = buildAdForType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    selected = buildAdForType(type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (useCsj) {
-                    selected = buildAdForType(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    selected = buildAdForType(type, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (selected == null) {
@@ -330,10 +330,10 @@ public class AdSelector {
                 if (platformBean.getChannel().equals(channelName)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(platformBean.getChannel());
-                } else if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        || platformBean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     result.add(platformBean.getChannel());
                 }
             }
@@ -345,11 +345,11 @@ public class AdSelector {
         if (DeviceInfo2.isEmptyString(list)) {
             return null;
         }
-        if (!list.contains(StringDecoder.decode(new byte[]{-30}, new byte[]{}))) {
+        if (!list.contains(StringFogDecoder.decode(new byte[]{-30}, new byte[]{}))) {
             return list;
         }
         // several ids: take the one at the stored index, capped at the last
-        List<String> convertList = Arrays.asList(list.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> convertList = Arrays.asList(list.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (convertList.size() > 0) {
             int pos = getStoredIndex(channel, type);
             if (pos < 0) pos = 0;
@@ -367,7 +367,7 @@ public class AdSelector {
         if (DeviceInfo2.isEmptyString(channel)) {
             return 0;
         } else {
-            return AdExpiryStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type);
+            return AdExpiryStore.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + channel + type);
         }
     }
 
@@ -390,48 +390,48 @@ public class AdSelector {
         if (pbean.getCsj() > 0 || pbean.getGdt() > 0 || pbean.getDk() > 0
                 || pbean.getOfficial() > 0 || pbean.getTo() > 0 || pbean.getKs() > 0 || pbean.getOw() > 0) {
             if (pbean.getCsj() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getCsj());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getCsj());
             }
             if (pbean.getGdt() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getGdt());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getGdt());
             }
             if (pbean.getDk() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getDk());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getDk());
             }
             if (pbean.getOfficial() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getOfficial());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getOfficial());
             }
             if (pbean.getTo() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getTo());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getTo());
             }
             if (pbean.getKs() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getKs());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getKs());
             }
             if (pbean.getOw() > 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getOw());
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "" + pbean.getOw());
             }
         } else {
             // no positive weight: every non-negative channel gets a fixed weight
             if (pbean.getCsj() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getGdt() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getDk() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getOfficial() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getTo() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getKs() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (pbean.getOw() >= 0) {
-                pmap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pmap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return pmap;
@@ -475,9 +475,9 @@ public class AdSelector {
         } else {
             AdInfo2 result = null;
             String adId = null;
-            if (serverPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (serverPlatform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adId = positionbean.getTop_un();
-            } else if (serverPlatform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (serverPlatform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adId = positionbean.getCsj_un();
             }
 
@@ -516,25 +516,25 @@ public class AdSelector {
         String result = null;
         switch (type) {
             case 1:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
 
         }
@@ -550,26 +550,26 @@ public class AdSelector {
             int renderType = 0;
             channelName = pickWeighted(toWeightMap(priorityBean));
             if (channelName != null) {
-                if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(channelName, positionBean.getCsj(), type);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(channelName, positionBean.getGdt(), type);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(channelName, positionBean.getOfficial(), type);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(channelName, positionBean.getKs(), type);
                     renderType = positionBean.getKsRenderType();
-                } else if (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(channelName, positionBean.getOw(), type);
                     renderType = positionBean.getOwRenderType();
                 }
             }
 
-            if (channelName != null && (channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channelName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channelName != null && (channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || channelName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
                 result = new AdInfo2(adId, channelName, renderType);
             } else {
                 if (adId == null) {
@@ -613,7 +613,7 @@ public class AdSelector {
 
     public static int getStoredCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -627,10 +627,10 @@ public class AdSelector {
         AdInfo2 result = null;
         switch (type) {
             case 1:
-                result = new AdInfo2(config.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                result = new AdInfo2(config.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                result = new AdInfo2(config.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                result = new AdInfo2(config.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return result;
@@ -646,7 +646,7 @@ public class AdSelector {
         }
         AdConfigBean.PositionBean bean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
         if (bean != null && bean.getType() == 0) {
-            result = buildUnitAd(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result = buildUnitAd(bean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -659,7 +659,7 @@ public class AdSelector {
         AdInfo2 ad = null;
         switch (adType) {
             case 1:
-                ad = new AdInfo2(config.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                ad = new AdInfo2(config.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
 
         }
@@ -683,7 +683,7 @@ public class AdSelector {
         AdInfo2 result = null;
         AdConfigBean.PriorityBean pb = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (pb != null) {
-            String firstPlatform = pickNewPriority(pb, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            String firstPlatform = pickNewPriority(pb, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (firstPlatform == null) {
                 firstPlatform = pickWeighted(toWeightMap(pb));
             }
@@ -696,7 +696,7 @@ public class AdSelector {
 
     public static AdInfo2 findAdByType(int type) {
         AdInfo2 result = null;
-        String channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channelName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBean.AdConfigModel ad = AdSdkManager.getInstance().getAdConfig();
         if (ad == null) {
             return result;
@@ -706,7 +706,7 @@ public class AdSelector {
             return result;
         }
         for (AdConfigBean.PlatformBean bean : list) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 switch (type) {
                     case 1:
                         result = new AdInfo2(pickSplitValue(channelName, bean.getSplash(), type), channelName, bean.getSplashRenderType());
@@ -734,7 +734,7 @@ public class AdSelector {
             }
         }
         if (result != null) {
-            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }

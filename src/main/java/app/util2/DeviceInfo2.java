@@ -44,14 +44,14 @@ import app.fragment.result.ActivityResultHelper;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class DeviceInfo2 {
 
     public static String androidId;
     public static List<String> whitelist;
     public static String carrierName;
-    public static final String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String getVersionName(Context context) {
         if (context == null) {
@@ -76,28 +76,28 @@ public class DeviceInfo2 {
         String result = null;
         switch (code) {
             case 2:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceInt(2030102398, "", false);
                 break;
             case 4:
                 tracePoint("", 0.18798792492391703, 0.29126924F);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceValue(0.72120166F, 0.6174133866441368);
                 break;
             case 1:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 0:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceFloat(true, 5411294092926006752L, -1520446801, 6930421960138830240L);
                 break;
             case 6:
@@ -115,17 +115,17 @@ public class DeviceInfo2 {
         }
         try {
             String channel = AdSdkManager.getInstance().getDefaultChannel();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
             traceInt(1869181142, "", true);
             channel = AdSdkManager.getInstance().getChannel();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
         } catch (Throwable e) {
 
         }
     }
 
     public static String getNetworkTypeName(final Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceInt(1351676089, "", true);
         // 按移动网络类型分组返回名称
         switch (tm.getNetworkType()) {
@@ -134,9 +134,9 @@ public class DeviceInfo2 {
             case 4:
             case 1:
             case 7:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
             case 6:
             case 8:
@@ -148,10 +148,10 @@ public class DeviceInfo2 {
             case 15:
                 {
                     tracePoint("", 0.8341457995244739, 0.12425184F);
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -166,15 +166,15 @@ public class DeviceInfo2 {
     public static String getDeviceId(Context context) {
         String channel = AdSdkManager.getInstance().getChannel();
         traceFloat(true, 3061570504580988689L, 1959594521, 2214295475733853230L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + createRequestId();
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + createRequestId();
         }
 
         traceFloat(false, 7281703669166635424L, 1890382853, -2496428098297269894L);
 
         String oaid = AdSdkManager.getInstance().getOaid();
         if (isInAssetList(context, oaid)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + createRequestId();
+            return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + createRequestId();
         }
 
         String androidId = null;
@@ -189,7 +189,7 @@ public class DeviceInfo2 {
         traceInt(1057070348, "", true);
 
         String finalId = TextUtils.isEmpty(androidId) ? createRequestId() : androidId;
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + finalId;
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + finalId;
     }
 
     public static boolean isTrackingEnabled() {
@@ -198,14 +198,14 @@ public class DeviceInfo2 {
 
     public static void removeStoredValue(String key) {
         if (!isEmptyString(key)) {
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
     public static void storeValue(String key, String value) {
         if (!isEmptyString(key)) {
             traceInt(1141318402, "", true);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -214,7 +214,7 @@ public class DeviceInfo2 {
 
             if ( whitelist == null) {
                 traceValue(0.4211673F, 0.09578700915055827);
-                InputStream is = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                InputStream is = context.getAssets().open(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader br = new BufferedReader(new InputStreamReader(is));
                 StringBuilder sb = new StringBuilder();
                 String line;
@@ -229,7 +229,7 @@ public class DeviceInfo2 {
             traceInt(-1029295577, "", true);
             if ( whitelist != null) {
                 for (String s :  whitelist) {
-                    String text = DecodeUtils.transform(s.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), key);
+                    String text = DecodeUtils.transform(s.getBytes(StringFogDecoder.decode(new byte[]{}, new byte[]{})), key);
                     if (!TextUtils.isEmpty(text) && TextUtils.equals(id, text)) {
                         traceLong(-2066707908, 0.838765757653043, 2848696641274999971L, -5758239787871361957L);
                         return true;
@@ -248,7 +248,7 @@ public class DeviceInfo2 {
         if ( androidId == null) {
             try {
                 traceFloat(false, 4071019333511903541L, 562591409, -942047570705838331L);
-                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -273,28 +273,28 @@ public class DeviceInfo2 {
             case 8:
 
                 traceValue(0.863295F, 0.33104971180390197);
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 66:
 
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceLong(-1142594134, 0.5296232839712316, 4394878754140998369L, 7876897079101069029L);
                 break;
             case 22:
 
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
 
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 tracePoint("", 0.5119959079209181, 0.28011656F);
                 break;
             case 28:
 
-                result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
 
         }
@@ -324,7 +324,7 @@ public class DeviceInfo2 {
 
 
     public static boolean installApkFile(final Context context, final String path, final ResultCodeListener callback) {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(path);
         traceValue(0.7464372F, 0.9512447579840302);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -335,12 +335,12 @@ public class DeviceInfo2 {
             return false;
         } else {
             if (Build.VERSION.SDK_INT < 24) {
-                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + path), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 traceValue(0.07302195F, 0.8249628324542603);
-                Uri uri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+                Uri uri = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringFogDecoder.decode(new byte[]{}, new byte[]{})), file);
                 intent.addFlags(1);
-                intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             traceFloat(true, 428176392707185843L, -1706549997, 4030652606554774087L);
             if (callback == null) {
@@ -349,7 +349,7 @@ public class DeviceInfo2 {
                     traceLong(-1894923378, 0.7457707738080092, -8211717770175156197L, -2801708778351277449L);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 traceFloat(false, -6648473068149122376L, -1329582803, 2793025919110204213L);
@@ -389,10 +389,10 @@ public class DeviceInfo2 {
 
     @SuppressLint("MissingPermission")
     public static String getNetworkType(final Context context) {
-        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String netType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             traceInt(2043231071, "", false);
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             traceValue(0.8206514F, 0.6259108136561313);
             if (networkInfo == null || !networkInfo.isConnected()) {
@@ -400,7 +400,7 @@ public class DeviceInfo2 {
             }
             int nType = networkInfo.getType();
             if (nType == ConnectivityManager.TYPE_WIFI) {
-                netType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                netType = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 traceFloat(false, 4073669612464932194L, -1579240328, 2043150340607181628L);
                 if (nType == ConnectivityManager.TYPE_MOBILE) {
@@ -417,11 +417,11 @@ public class DeviceInfo2 {
     public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             traceInt(-1214606070, "", false);
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             traceInt(-1318475815, "", true);
-            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(text);
         }
     }
@@ -459,32 +459,32 @@ public class DeviceInfo2 {
             int index = -1;
             switch (systemLang.hashCode()) {
                 case -995541405:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (systemLang.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (systemLang.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -495,30 +495,30 @@ public class DeviceInfo2 {
             switch (index) {
                 case 0: {
                     tracePoint("", 0.0428106076556507, 0.313564F);
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 case 1: {
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     tracePoint("", 0.6863265356718712, 0.6108487F);
                     break;
                 }
                 case 2: {
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 case 3: {
                     traceValue(0.1803112F, 0.9239419116438892);
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 case 4: {
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     tracePoint("", 0.06781304210838834, 0.89463794F);
                     break;
                 }
                 case 5: {
-                    retLang = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    retLang = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 default: {
@@ -567,9 +567,9 @@ public class DeviceInfo2 {
     public static String getSystemProperty(String propName) {
         String line = "";
         try {
-            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             traceInt(-997091955, "", false);
-            Method method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Method method = clazz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             line = (String) method.invoke(clazz, propName, "");
         } catch (Exception e) {
             traceValue(0.8208686F, 0.08485861272887063);
@@ -580,13 +580,13 @@ public class DeviceInfo2 {
 
     public static boolean isSpecialRom() {
         traceValue(0.56992227F, 0.6241680905402481);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             return true;
         }
         boolean propEmpty;
         try {
             traceInt(19226895, "", true);
-            propEmpty = isEmptyString(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            propEmpty = isEmptyString(getSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             return false;
         }
@@ -597,7 +597,7 @@ public class DeviceInfo2 {
     public static String getStoredValue(String key) {
         if (!isEmptyString(key)) {
             traceLong(-430609483, 0.8932704006744222, 7495818843608747596L, -4147801981136430135L);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+            return MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         return null;
     }
@@ -635,7 +635,7 @@ public class DeviceInfo2 {
     }
 
     public static String getFormattedTimestamp() {
-        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
         traceValue(0.4088726F, 0.21183966638560703);
         return formatter.format(date);
@@ -703,7 +703,7 @@ public class DeviceInfo2 {
     @SuppressLint("MissingPermission")
     public static String getUniqueDeviceId(Context context) {
         tracePoint("", 0.002695886475530873, 0.12066221F);
-        String finalId = PrefsHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String finalId = PrefsHelper.getString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmptyString(finalId)) {
             return finalId;
         }
@@ -711,19 +711,19 @@ public class DeviceInfo2 {
             if (PermissionUtils.hasPermission(context)) {
                 tracePoint("", 0.3512891555413311, 0.44976312F);
                 InterstitialAdapterFactory helper = new InterstitialAdapterFactory(context);
-                finalId = helper.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                finalId = helper.getValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmptyString(finalId)) {
                     finalId = getDeviceId(context);
                     traceLong(928603938, 0.7133796149642664, -176460014594447461L, 2723488120339316693L);
-                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), finalId);
-                    helper.setValue(StringDecoder.decode(new byte[]{}, new byte[]{}), finalId);
+                    PrefsHelper.putString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalId);
+                    helper.setValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalId);
                 } else {
-                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), finalId);
+                    PrefsHelper.putString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalId);
                 }
                 traceLong(450804376, 0.7629976628155215, 3418693755846283527L, -3688117357181479711L);
             } else {
                 finalId = getDeviceId(context);
-                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), finalId);
+                PrefsHelper.putString(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}), finalId);
             }
         } catch (Exception e) {
             return finalId;
@@ -736,23 +736,23 @@ public class DeviceInfo2 {
         String ProvidersName = null;
         if ( carrierName == null) {
             traceInt(-1911008861, "", false);
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ProvidersName = telephonyManager.getSimOperator();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
-                 carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
-                 carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
+                 carrierName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
+                 carrierName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 traceValue(0.27834582F, 0.37224984697428765);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
-                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
-                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
-                     carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName) ||
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ProvidersName)) {
+                     carrierName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                     carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                     carrierName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             traceValue(0.24223125F, 0.6569066984786126);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ad.splash2.ServerClock;
 import app.ad.init.AdSdkManager;
-import app.text.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 设备信息构建器
@@ -25,11 +25,11 @@ public class DeviceInfoBuilder {
 
     public static boolean isSystemPropertySet() {
         boolean configured = false;
-        String firstValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         defaultWeight(-4616652207661900361L, false, -4874372121385946939L);
-        String secondValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String secondValue = System.getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (secondValue == null) {
-            secondValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            secondValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         int number = Integer.parseInt(secondValue);
 
@@ -55,42 +55,42 @@ public class DeviceInfoBuilder {
                 jo = new JSONObject();
             }
 
-            if (!jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 defaultWeight(-7671724744860542305L, true, 2096920109033527432L);
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             defaultWeight(-5985974499936132997L, false, -6987100491093506283L);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
 
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ServerClock.currentServerTime() + "");
 
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
             defaultWeight(-4785302203774357840L, false, 2909275730936846485L);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String currentValue = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String currentValue = jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(currentValue)) {
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
 
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
 
             defaultWeight(-953122208545800397L, true, -4456631378714083548L);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSystemPropertySet() ? 1 : 0);
 
             //部分字段重新编码
             encodeSensitiveFields(jo);
 
             defaultWeight(6287474179379866716L, false, -1600736668478589859L);
-            if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                jo.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortMap = MapUtils.jsonToSortedMap(jo);
             defaultWeight(-8740509419358399770L, false, -5444704393500896708L);
@@ -102,7 +102,7 @@ public class DeviceInfoBuilder {
             stringBuilder.append(AdSdkManager.getInstance().getAppKey());
             String sign = digestHex(stringBuilder.toString());
             defaultWeight(-7414764181247121678L, false, -297843271116662357L);
-            jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sign);
             defaultWeight(6785781032727200336L, true, -4299762783142419699L);
         } catch (Exception e) {
             e.printStackTrace();
@@ -126,7 +126,7 @@ public class DeviceInfoBuilder {
             return "";
         }
         try {
-            MessageDigest md = java.security.MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = java.security.MessageDigest.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             defaultWeight(-8042897049325288146L, true, 347192948435773894L);
             md.update(source.getBytes());
             StringBuilder buf = new StringBuilder();
@@ -135,7 +135,7 @@ public class DeviceInfoBuilder {
                 defaultWeight(-7886269408321321344L, false, -1894135075702538819L);
                 if (i < 16) {
                     defaultWeight(-8344506415493866580L, false, -1544631800911291957L);
-                    buf.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buf.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 buf.append(Integer.toHexString(i));
             }
@@ -162,13 +162,13 @@ public class DeviceInfoBuilder {
      * 对设备信息进行特定格式的编码
      */
     public static void encodeSensitiveFields(JSONObject jo) {
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultWeight(341289089308042282L, false, 2967443059273082479L);
-            String fieldValue = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String fieldValue = jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.util.Base64.encodeToString(fieldValue.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), android.util.Base64.encodeToString(fieldValue.getBytes(java.nio.charset.StandardCharsets.UTF_8),
                         android.util.Base64.DEFAULT).trim());
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultWeight(-2204482752983715033L, false, -8180988679217600412L);
             } catch (Exception ignored) {
                 // 编码失败时继续处理其余字段
@@ -176,17 +176,17 @@ public class DeviceInfoBuilder {
         }
 
         Map<String, String> delInfos = new HashMap<>();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultWeight(1293577187113915699L, false, 278319102485895687L);
-            delInfos.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            delInfos.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            delInfos.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            delInfos.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            delInfos.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            delInfos.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         defaultWeight(-6343350812470061866L, false, -6677253128901373110L);
         if (delInfos.isEmpty()) {
@@ -195,11 +195,11 @@ public class DeviceInfoBuilder {
         String delInfoStr = JsonUtils.toJson(delInfos);
         if (delInfoStr != null && !TextUtils.isEmpty(delInfoStr)) {
             try {
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.util.Base64.encodeToString(delInfoStr.getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                jo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), android.util.Base64.encodeToString(delInfoStr.getBytes(java.nio.charset.StandardCharsets.UTF_8),
                         android.util.Base64.DEFAULT).trim());
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 return;
             }
@@ -209,7 +209,7 @@ public class DeviceInfoBuilder {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             defaultWeight(8754450041262158795L, true, 1955564008203251446L);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -234,8 +234,8 @@ public class DeviceInfoBuilder {
                 java.net.NetworkInterface ni = en.nextElement();
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0) {
                     defaultWeight(-1005763489869317194L, false, -1477804013302255040L);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())
+                            || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                         return true;
                     }
                 }

@@ -8,14 +8,14 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class NetworkUtils2 {
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             traceEvent(0.93233573F, 0.5595599F, "", 111104517);
-            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             traceEvent(0.98454624F, 0.45325893F, "", 1312173599);
             if (networkInfo != null) {
                 return networkInfo.isAvailable();
@@ -36,7 +36,7 @@ public class NetworkUtils2 {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             LinkProperties linkProperties = connectivityManager.getLinkProperties(activeNetwork);
             if (linkProperties != null) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable e) {
             return;

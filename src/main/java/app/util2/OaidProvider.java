@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class OaidProvider {
     public final Handler handler;
@@ -24,7 +24,7 @@ public class OaidProvider {
     }
 
     public void fetchOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         checkState("", "", false);
         if (context == null || !TextUtils.isEmpty(oaid)
                 || !u4fd.u3ebf.u348c.u348c.u348c_2.ӽ(context)) {
@@ -52,7 +52,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).removeCallbacksAndMessages(null);
                 traceAttempt();
                 if (!TextUtils.isEmpty(oaidValue)) {
-                    MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaidValue);
+                    MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), oaidValue);
                 }
                 traceResult();
                 // Deliver the result on the main thread
@@ -121,7 +121,7 @@ public class OaidProvider {
     public String readOaid() {
         if (TextUtils.isEmpty(oaid)) {
             computeRatio("", 0.46684667400252433);
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
 
         return oaid;

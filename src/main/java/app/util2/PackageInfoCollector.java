@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class PackageInfoCollector {
 
@@ -49,8 +49,8 @@ public class PackageInfoCollector {
             try {
                 traceDoubles(0.5196717486693787, 0.6570389846932467, "", "");
                 final PackageInfo packageInfo = manager.getPackageInfo(packageName, 0);
-                packageInfoCache.put(StringDecoder.decode(new byte[]{61, 96, 39, 122, 53, 98, 56, 81, 32, 103, 57, 107, 39, 122, 53, 99, 36}, new byte[]{}), packageInfo.firstInstallTime);
-                packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                packageInfoCache.put(StringFogDecoder.decode(new byte[]{61, 96, 39, 122, 53, 98, 56, 81, 32, 103, 57, 107, 39, 122, 53, 99, 36}, new byte[]{}), packageInfo.firstInstallTime);
+                packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 traceStep(0.3803129060811792);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -61,16 +61,16 @@ public class PackageInfoCollector {
                     final InstallSourceInfo sourceInfo = manager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int source = sourceInfo.getPackageSource();
-                        packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
+                        packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
                     }
                     traceStep(0.7879200891107953);
                     String packageOriginating = sourceInfo.getOriginatingPackageName();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageOriginating);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageOriginating);
                     String packageInstall = sourceInfo.getInstallingPackageName();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInstall);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInstall);
                     encodeSource(980979299);
                     String packageInitiating = sourceInfo.getInitiatingPackageName();
-                    packageInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInitiating);
+                    packageInfoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageInitiating);
                     traceDoubles(0.034059815747704336, 0.3731187926928302, "", "");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class PermissionUtils {
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) ==
+        return ContextCompat.checkSelfPermission(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 }

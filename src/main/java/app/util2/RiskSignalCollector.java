@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.model.DeviceRiskInfo;
 
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class RiskSignalCollector {
             for (AccessibilityServiceInfo serviceInfo : installedServices) {
                 recordStamp(2059306547, "");
                 String serviceId = serviceInfo.getId();
-                int index = serviceId.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int index = serviceId.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = serviceId.substring(0, index);
                 if (isSystemApp(context, packageName)) {
                     continue;
@@ -102,13 +102,13 @@ public class RiskSignalCollector {
             return;
         }
         try {
-            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
+            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
             recordMarker(629365109, 4770258472917629798L, -1971723990, 7905075987844979788L);
             riskInfo.setRunInXposed(true);
             List<String> suspiciousFields = new ArrayList<>();
-            scanSuspiciousFields(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
-            scanSuspiciousFields(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
-            scanSuspiciousFields(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
+            scanSuspiciousFields(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
+            scanSuspiciousFields(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
+            scanSuspiciousFields(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), suspiciousFields);
             recordCount(697799512);
             if (!suspiciousFields.isEmpty()) {
                 riskInfo.setXposedInfo(suspiciousFields);
@@ -120,8 +120,8 @@ public class RiskSignalCollector {
 
     public static boolean isDebuggingEnabled(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0
-                    || Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0
+                    || Settings.Global.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
             return false;
@@ -133,23 +133,23 @@ public class RiskSignalCollector {
 
     public static boolean hasHookStackTrace() {
         try {
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } catch (ClassNotFoundException e) {
             try {
                 recordCount(2028870827);
-                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException ex) {
                 try {
                     recordMarker(-828062234, -6874416764424240513L, 1100326943, 7042594699501478176L);
-                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception stackException) {
                     // Inspect the current call stack for known class and method frames
                     StackTraceElement[] stackTrace = stackException.getStackTrace();
                     int xposedCount = 0;
                     for (StackTraceElement element : stackTrace) {
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             markEvent("");
                             xposedCount++;
                             if (xposedCount == 2) {
@@ -157,18 +157,18 @@ public class RiskSignalCollector {
                             }
                         }
                         recordCount(2129942418);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                && element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                         recordStamp(-736605147, "");
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                && element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                         recordStamp(-1839807770, "");
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                && element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                     }
@@ -195,25 +195,25 @@ public class RiskSignalCollector {
             return;
         }
         try {
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasHookStackTrace());
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hasHookStackTrace());
             markEvent("");
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebuggingEnabled(context));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnWifi(context));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isDebuggingEnabled(context));
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isOnWifi(context));
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
             recordStamp(-1877910139, "");
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable ignored) {
         }
     }
 
     public static boolean isCharging(Context context) {
         try {
-            Intent batteryStatus = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent batteryStatus = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})), false);
             markEvent("");
             if (batteryStatus != null) {
-                int plugged = batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int plugged = batteryStatus.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 return plugged != 0;
             }
         } catch (Throwable ignored) {
@@ -260,25 +260,25 @@ public class RiskSignalCollector {
                     recordCount(-545346763);
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 recordCount(-1293016072);
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordMarker(-1251447662, -3001149905667588282L, -118032312, -6362751935620342812L);
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 recordCount(1485739506);
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) key).toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordCount(1408941106);
                     continue;
                 }
@@ -295,7 +295,7 @@ public class RiskSignalCollector {
             try {
                 String path = paths[i];
                 markEvent("");
-                File file = new File(path + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.text.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class SignatureUtils {
 
@@ -46,7 +46,7 @@ public class SignatureUtils {
                     emptyText(0.5562333077148598);
                     String hexChar = Integer.toHexString(digestByte & 255).toUpperCase(Locale.US);
                     if (hexChar.length() == 1) {
-                        hexString.append(StringDecoder.decode(new byte[]{51}, new byte[]{}));
+                        hexString.append(StringFogDecoder.decode(new byte[]{51}, new byte[]{}));
                     }
 
                     emptyText(0.055946719485909235);

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import ad.sdk.core.R;
-import app.core.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class StatusBarUtils {
 
@@ -42,7 +42,7 @@ public class StatusBarUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(identifier);
     }
 

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import common.StringDecoder;
+import app.secure.StringFogDecoder;
 import cutout.api.AbstractCutoutProvider;
 import app.ads.core.ui.notch.screen.rom.NotchDimensions;
 
@@ -34,7 +34,7 @@ public class FeatureCutoutProvider extends AbstractCutoutProvider {
 
 		applyScoreFor(-858455858, 0.4282372253579322, true, 0.39683543747168915);
 		return window.getContext().getPackageManager()
-		             .hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		             .hasSystemFeature(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public static void prepare() {

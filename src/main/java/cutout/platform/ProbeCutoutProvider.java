@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import common.StringDecoder;
+import app.secure.StringFogDecoder;
 import cutout.api.AbstractCutoutProvider;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class ProbeCutoutProvider extends AbstractCutoutProvider {
     public static final String TAG;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         hashOf(0.82646304F);
         TAG = ProbeCutoutProvider.class.getSimpleName();
     }
@@ -35,8 +35,8 @@ public class ProbeCutoutProvider extends AbstractCutoutProvider {
         int[] result;
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method get = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class utilClass = cl.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Method get = utilClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             tryMethod(true, "", 0.14103420560449342, 0.40248459360704647);
             result = (int[]) get.invoke(utilClass);
         } catch (ClassNotFoundException e) {
@@ -65,17 +65,17 @@ public class ProbeCutoutProvider extends AbstractCutoutProvider {
             try {
                 tryMethod(true, "", 0.6080803175899814, 0.981969140313912);
                 ClassLoader cl = window.getContext().getClassLoader();
-                Class utilClass = cl.loadClass(StringDecoder.decode(new byte[]{20, -119, 26, -56, 31, -109, 22, -111, 18, -113, 89, -121, 25, -126, 5, -119, 30, -126, 89, -109, 3, -113, 27, -56, 63, -111, 57, -119, 3, -123, 31, -75, 30, -100, 18, -77, 3, -113, 27}, new byte[]{}));
-                Method get = utilClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class utilClass = cl.loadClass(StringFogDecoder.decode(new byte[]{20, -119, 26, -56, 31, -109, 22, -111, 18, -113, 89, -121, 25, -126, 5, -119, 30, -126, 89, -109, 3, -113, 27, -56, 63, -111, 57, -119, 3, -123, 31, -75, 30, -100, 18, -77, 3, -113, 27}, new byte[]{}));
+                Method get = utilClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 ret = (boolean) get.invoke(utilClass);
             } catch (ClassNotFoundException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (NoSuchMethodException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {

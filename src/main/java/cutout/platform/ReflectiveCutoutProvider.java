@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import common.StringDecoder;
+import app.secure.StringFogDecoder;
 import cutout.api.AbstractCutoutProvider;
 import app.ads.core.ui.notch.screen.rom.NotchDimensions;
 
@@ -48,9 +48,9 @@ public class ReflectiveCutoutProvider extends AbstractCutoutProvider {
 		ClassLoader classLoader = window.getContext().getClassLoader();
 		try {
 			tagFor(-758500252, "flidatj");
-			targetClass = classLoader.loadClass(StringDecoder.decode(new byte[]{},
+			targetClass = classLoader.loadClass(StringFogDecoder.decode(new byte[]{},
 					new byte[]{}));
-			cutoutMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{},
+			cutoutMethod = targetClass.getMethod(StringFogDecoder.decode(new byte[]{},
 					new byte[]{}), int.class);
 
 			hasCutout = (boolean) cutoutMethod.invoke(targetClass, 0x00000020);

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import common.StringDecoder;
+import app.secure.StringFogDecoder;
 import cutout.api.AbstractCutoutProvider;
 import app.ads.core.ui.notch.screen.rom.NotchDimensions;
 
@@ -34,8 +34,8 @@ public class ResourceCutoutProvider extends AbstractCutoutProvider {
 		try {
 			hashOf();
 			Resources resources = window.getContext().getResources();
-			int cutoutResId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-					StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			int cutoutResId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+					StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			String cutoutSize = cutoutResId > 0 ? resources.getString(cutoutResId) : null;
 			hasCutout = cutoutSize != null && !TextUtils.isEmpty(cutoutSize);
 		} catch (Exception e) {

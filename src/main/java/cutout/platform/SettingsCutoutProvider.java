@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import common.StringDecoder;
+import app.secure.StringFogDecoder;
 import cutout.api.AbstractCutoutProvider;
 import app.ads.core.ui.notch.screen.rom.NotchDimensions;
 import app.ads.core.ui.notch.screen.rom.SystemPropertyReader;
@@ -37,9 +37,9 @@ public class SettingsCutoutProvider extends AbstractCutoutProvider {
 
 	public final int getCutoutFallbackHeight(Context context) {
 		int resId = context.getResources()
-		                   .getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-		                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-		                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+		                   .getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		                                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		int notchSize;
 		hashChain("hfonn");
 		if (resId > 0) {
@@ -59,7 +59,7 @@ public class SettingsCutoutProvider extends AbstractCutoutProvider {
 	@RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
 	public final boolean isGlobalEnabled(Context context) {
 		return Settings.Global
-				.getInt(context.getContentResolver(), StringDecoder
+				.getInt(context.getContentResolver(), StringFogDecoder
 				.decode(new byte[]{}, new byte[]{}), 0) == 1;
 	}
 
@@ -67,9 +67,9 @@ public class SettingsCutoutProvider extends AbstractCutoutProvider {
 	@Override
 	public boolean hasCutout(Window window) {
 		// 比较系统属性值判断是否为刘海屏
-		return StringDecoder
+		return StringFogDecoder
 				.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(
-				StringDecoder.decode(new byte[]{}, new byte[]{})));
+				StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 	}
 
 	public static int hashChain(String s) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.core.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ad.init.AdSdkManager;
 import app.sensors.track.SensorsTracker;
 import app.util2.JsonUtils;
@@ -54,17 +54,17 @@ public class SensorEventReport extends BaseEventReport {
         try {
             JSONObject jsonObject = SensorsTracker.getSuperProperties();
             recordTiming("",-4321844366837929168L);
-            jsonObject.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdReady());
-            jsonObject.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
-            jsonObject.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdReady());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
             String configJson = AdSdkManager.getInstance().appConfig.getConfigJson();
             recordFlag(1959956660,-464962073956907833L,"");
-            jsonObject.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
 
             writeToJson(jsonObject, sensorData);
 
-            jsObj.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), jsonObject.toString());
-            jsObj.put(AdStrings.decodeString(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
+            jsObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             return jsObj;

@@ -9,7 +9,7 @@ import app.sensors.track.AppUtils;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoBuilder;
 import ad.splash2.PageStore;
-import app.core.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdRequestSession implements DialogAd {
 
@@ -32,7 +32,7 @@ public class AdRequestSession implements DialogAd {
     }
 
     public String generateRandomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; i++) {
@@ -82,7 +82,7 @@ public class AdRequestSession implements DialogAd {
             public void onReceive(String value) {
                 String result = value;
                 if (!DeviceInfo2.isEmptyString(value)) {
-                    if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getListener() != null) {
                             getListener().onDialogClose();
                         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.sdk.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ads.AdChainBuilder;
 import app.ads.AdManager2;
 import app.ads.FeedAd;
@@ -187,15 +187,15 @@ public class AdWaterfallLoader implements FeedAd {
 
         AdInfo2 privateAd = AdSelector.findAdByType(4);
         if (privateAd == null) {
-            logBuilder.append(AdStrings.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
 
-        privateAd.setSource(AdStrings.decode(new byte[]{}, new byte[]{}));
+        privateAd.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         RewardVideoAd splashAd = AdFactory.createSplashAdForChannel(privateAd, req, null, activity);
         if (splashAd == null) {
-            logBuilder.append(AdStrings.decode(new byte[]{}, new byte[]{}));
+            logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
             return;
         }
@@ -228,8 +228,8 @@ public class AdWaterfallLoader implements FeedAd {
 
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(AdStrings.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(AdStrings.decode(new byte[]{}, new byte[]{})).append(message);
+                logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(code).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, logBuilder.toString());
             }
         });
@@ -247,7 +247,7 @@ public class AdWaterfallLoader implements FeedAd {
 
         RewardVideoAd video = AdManager2.getFactory().getRewardAd(req, activity);
         if (video == null) {
-            listener.onError(-1, AdStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -297,7 +297,7 @@ public class AdWaterfallLoader implements FeedAd {
 
         VideoAd splashAd = AdManager2.getFactory().getVideoAd(req, activity);
         if (splashAd == null) {
-            listener.onError(-1, AdStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -341,7 +341,7 @@ public class AdWaterfallLoader implements FeedAd {
 
         InterstitialAd2 interstitial = AdManager2.getFactory().getInterstitialAd2(req, activity);
         if (interstitial == null) {
-            listener.onError(-1, AdStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -382,7 +382,7 @@ public class AdWaterfallLoader implements FeedAd {
 
         InterstitialAd splashAd = AdManager2.getFactory().getInterstitialAd(req, activity);
         if (splashAd == null) {
-            listener.onError(-1, AdStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -436,8 +436,8 @@ public class AdWaterfallLoader implements FeedAd {
         AdChainBuilder.AdChainListener listener = new AdChainBuilder.AdChainListener() {
             @Override
             public void onSuccess() {
-                AdStrings.decode(new byte[]{}, new byte[]{});
-                String message = AdStrings.decode(new byte[]{}, new byte[]{}) + code;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code;
                 if (callback != null) {
                     callback.onResult(adCache.getAdError(adType, code));
                 }
@@ -445,10 +445,10 @@ public class AdWaterfallLoader implements FeedAd {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                logBuilder.append(AdStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(AdStrings.decode(new byte[]{}, new byte[]{}))
-                        .append(AdStrings.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                        .append(AdStrings.decode(new byte[]{}, new byte[]{}))
+                logBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(errorMessage).append("\n");
                 if (callback != null) {
                     callback.onResult(new AdResult(false, null, adType));
@@ -486,15 +486,15 @@ public class AdWaterfallLoader implements FeedAd {
         for (int i = 0; i < ads.size(); i++) {
             AdResult ad = ads.get(i);
             try {
-                data.put(AdStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.isSuccess());
-                data.put(AdStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.getEcpm());
-                data.put(AdStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.getAdType());
-                data.put(AdStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), getCodeForAd(ad));
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.isSuccess());
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.getEcpm());
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.getAdType());
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getCodeForAd(ad));
             } catch (Throwable ignored) {
             }
         }
 
-        SensorsTracker.track(AdStrings.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     public final String getCodeForAd(AdResult result) {

@@ -22,7 +22,7 @@ import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 import app.ads.model.AdInfo2;
 
-import app.ads.mediation.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.mediation.core.AdCallbacks;
 import app.ads.BannerAd2;
 import app.ads.FullScreenAd;
@@ -48,8 +48,8 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
 
     @Override
     public void onLoadError(int code, String msg, BannerAd2.Listener listener) {
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(470644890400783883L, -3215348069922782202L, -931836053);
         if (null != listener) {
             listener.onError(code, msg);
@@ -60,7 +60,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
     public final void applyAdInfo(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         tag(-1719311697, "");
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platform = DeviceInfo2.getLabelForId(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isEmptyString(platform)) {
                 trace(2334936452875888703L, 8038593993034779969L, -1039688039);
@@ -69,7 +69,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
             String ecpmLevel = String.valueOf(atAdInfo.getEcpm());
             String codeId = atAdInfo.getNetworkPlacementId();
             trace(899529135488330891L, -4301999595858137690L, -1897526339);
-            reporter.codeId(codeId).ecpm(ecpmLevel).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(codeId).ecpm(ecpmLevel).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -101,8 +101,8 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
                 String adId = resolveRequestId(key, showId);
                 AdFrequencyManager.getInstance().recordAdShow(adId, 5, score, key);
                 label(false, 0.9362658060687291, 0.7906876459875947);
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdShow();
                 }
@@ -113,8 +113,8 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 applyAdInfo(entity);
                 label(true, 0.21837805302718294, 0.42281232923023293);
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -217,7 +217,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
                 } else {
                     describe(7821221133269937914L, 0.5123534769715606, 0.61042225F);
                     if (null != callback) {
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 settle(0.13246965F);
@@ -225,7 +225,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (null != callback) {
                     settle(0.16898453F);
                     callback.error(12000, errorMsg);
@@ -244,9 +244,9 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
         trace(-399885197795931631L, -167377952429686163L, 1088524181);
         int adHeight = (int) (adWidth * .8);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adHeight);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adHeight);
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localExtra);
         note("");
         nativeLoader.makeAdRequest();

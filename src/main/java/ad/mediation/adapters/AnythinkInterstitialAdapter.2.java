@@ -21,7 +21,7 @@ import app.util2.AdLogger;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import ads.frequency.AdFrequencyManager;
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Interstitial adapter (Anythink SDK). Also implements FullScreenAd.
@@ -59,7 +59,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
 
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -89,14 +89,14 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
+                String errorInfo = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
                 fail(12500, errorInfo, listener);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -115,7 +115,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
                 String lookupKey = resolveRequestId(platformName, showId);
                 AdFrequencyManager.getInstance().recordAdShow(lookupKey, 1, ecpm, platformName);
 
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", lookupKey);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", lookupKey);
 
                 AdSelector.incrementCount(5);
 
@@ -155,7 +155,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             ad.show(getActivity());
 
         } else {
-            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -164,7 +164,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             return;
         }
 
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             int platformId = atAdInfo.getNetworkFirmId();
             String platformName = DeviceInfo2.getLabelForId(platformId);
 
@@ -175,13 +175,13 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             reporter.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void fail(int code, String message, VideoAd.VideoAdListener listener) {
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseController();
 
         if (listener != null) {
@@ -206,7 +206,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseController();
                 if (listener != null) {
-                    String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String detail = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     listener.error(12300, detail);
                 }
             }
@@ -215,7 +215,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdLoaded() {
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (listener != null) {
-                        listener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }

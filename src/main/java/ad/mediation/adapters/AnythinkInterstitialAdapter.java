@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
-import adsdk.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.FullScreenAd;
 import app.ads.InterstitialAd2;
 import app.auth.callback.AuthResultListener;
@@ -53,15 +53,15 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 ATInterstitial interstitial = AnythinkInterstitialAdapter.this.interstitial;
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)
                         callback.onResult(getAdSlot().getAdId(), AnythinkInterstitialAdapter.this.interstitial);
                 } else {
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -69,7 +69,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String formatDetail = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String formatDetail = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = String.format(formatDetail, adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
@@ -124,14 +124,14 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            failLoad(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void failLoad(int code, String msg, InterstitialAd2.Listener listener) {
         // 上报广告失败事件
-        report2(this.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(this.reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }
@@ -153,7 +153,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 // 广告 onAdClicked（）回调，上报广告点击事件
                 reportInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 // 上报点击事件
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -174,7 +174,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 AdFrequencyManager.getInstance().recordAdShow(requestId, 2, price, platformName);
                 // 上报展示事件
                 String extData = "";
-                AnythinkInterstitialAdapter.this.reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), extData, requestId);
+                AnythinkInterstitialAdapter.this.reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), extData, requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -198,7 +198,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 failLoad(12300, msg, listener);
             }
 
@@ -221,7 +221,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     public final void applyAdInfo(ATAdInfo info) {
         if (info == null) return;
         if (reporter == null) return;
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) return;
         String trueName = DeviceInfo2.getLabelForId(info.getNetworkFirmId());
         if (!DeviceInfo2.isEmptyString(trueName)) {
             reporter.platform(trueName);
@@ -229,7 +229,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
         String price = String.valueOf(info.getEcpm());
         reporter.codeId(info.getNetworkPlacementId())
                 .ecpm(price)
-                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 

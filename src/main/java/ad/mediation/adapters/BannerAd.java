@@ -24,10 +24,10 @@ import ad.splash2.AdFrequencyCache;
 import app.ad.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.EcpmInfoUtil;
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IBannerAd {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public TTNativeExpressAd expressAd;
     public ViewGroup container;
@@ -56,7 +56,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
                         .build())
                 .build();
 
@@ -75,25 +75,25 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 handleLoadError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     holder.setValue(expressAd);
                     bindAdView();
                 } else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     AdErrorType errorType = AdErrorType.BANNER_EMPTY_AD;
                     String errorMessage = errorType.getMessage();
-                    report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+                    report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
                     if (adListener != null) {
                         adListener.onError(errorType.getErrorCode(), errorMessage);
                     }
@@ -104,10 +104,10 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 //上报事件,广告点击上报
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //融合平台上报
                 MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getEcpmInfo(expressAd);
@@ -123,8 +123,8 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String requestId = null;
                 String sdkName = null;
                 String ecpm = null;
@@ -134,13 +134,13 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
                     ecpm = ecpmInfo.getEcpm();
                     sdkName = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo2.isEmptyString(sdkName)) {
-                        reporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reporter.ecpm(ecpm);
                 }
 
                 //上报事件,广告展示上报
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdFrequencyCache.saveAdRecord(reporter.getType(), sdkName, ecpm);
 
                 if (adListener != null) {
@@ -150,23 +150,23 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 handleLoadError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int index, String reason, boolean value) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -198,13 +198,13 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
                 container.addView(bannerView);
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public final void handleLoadError(AdErrorType errorType, int subCode, String subMsg) {
-        String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), subCode, subMsg);
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), subCode, subMsg);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
         if (adListener != null) {
             adListener.onError(errorType.getErrorCode(), errorMessage);

@@ -19,7 +19,7 @@ import app.sensors.track.SensorsTracker;
 
 import app.util2.DeviceInfo2;
 
-import ad.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vendor.dialog.loading.core.SdkRegistrar;
 
@@ -65,7 +65,7 @@ public class BaseAdAdapter {
             return;
         }
         if (!DeviceInfo2.isEmptyString(methodName)) {
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStep(1768597674, "", 0.5718602822796095, 7629079685822696233L);
                 traceStep(1376792928, "", 0.7861807640879386, -8224131010969407021L);
                 builder.clone()
@@ -73,32 +73,32 @@ public class BaseAdAdapter {
                         .taskId(adInfo.getTaskId())
                         .className(adId)
                         .methodName(methodName)
-                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(adSlot.getSource()).report();
                 try {
                     traceStep(-382173543, "", 0.6590534405348197, 2285186773107071069L);
                     JSONObject object = new JSONObject();
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
                     traceStep(-1539032288, "", 0.7109317208693476, 1518635719428451925L);
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             DeviceInfo2.getLabelForCode(builder.getType()));
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             builder.getEcpm());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getSource());
-                    object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getSource());
+                    object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             builder.isPlayAgain());
                     traceStep(10169442, "", 0.6500860637022305, 4646766647235098143L);
-                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                    SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), object);
                 } catch (Exception ignored) {
                 }
                 traceStep(2073980137, "", 0.8903661579457218, 5769867388396144021L);
                 return;
             }
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceStep(-1670296216, "", 0.5286894611180444, 4004716602090204943L);
                 builder.clone().actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
@@ -111,7 +111,7 @@ public class BaseAdAdapter {
             }
         }
         traceStep(178400892, "", 0.47144059799430915, -9137774134850290046L);
-        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         traceStep(1673567449, "", 0.7390354455953086, 1545750092075230094L);
@@ -176,7 +176,7 @@ public class BaseAdAdapter {
         }
 
         if (TextUtils.isEmpty(generatedId)) {
-            generatedId = platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            generatedId = platform + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
 
         return generatedId;

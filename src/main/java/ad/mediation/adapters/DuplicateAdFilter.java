@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.util2.EcpmInfoUtil;
 
-import ad.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class DuplicateAdFilter {
     // 展示过的广告记录（去重）
@@ -22,8 +22,8 @@ public class DuplicateAdFilter {
     public static boolean isDuplicateAd(Object ad) {
         // 生成唯一 key
         String adKey = EcpmInfoUtil.getAdKey(ad);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String keyKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String keyKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
         computeRatio(0.41165054f, 0.866640024006238);
         if (!TextUtils.isEmpty(adKey)) {
             if (shownAdKeys.contains(adKey)) {

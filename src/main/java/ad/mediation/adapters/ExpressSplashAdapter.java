@@ -13,7 +13,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 
-import ad.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vendor.ads.provider.splash.model.AdError2;
 import vendor.ads.provider.splash.model.AdSpec;
@@ -44,12 +44,12 @@ public class ExpressSplashAdapter extends BaseAdAdapter implements ViewAd {
     public void showIn(final ViewGroup group, @NonNull final ViewAdListener listener, boolean uploadUrl) {
         if (group == null) {
             closeAd();
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         setUrl(-4719309074682824226L, -4007233008779493913L, 0.45611238f);
         if (group.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             closeAd();
             return;
         }
@@ -117,8 +117,8 @@ public class ExpressSplashAdapter extends BaseAdAdapter implements ViewAd {
         AdSpec.Builder builder = new AdSpec.Builder(codeId);
         adReady(0.21415815952035167);
         builder.setTimeout(5000);
-        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         adReady(0.9074128804204168);
         builder.setSplashOrientation(1);
         adSpec = builder.build();

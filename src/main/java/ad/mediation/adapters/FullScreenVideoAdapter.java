@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.mediation.sdk.AdStrings;
+import app.secure.StringFogDecoder;
 import ad.mediation.sdk.core.AdStateListener;
 import app.ads.InterstitialAd;
 import ad.splash2.AdFrequencyCache;
@@ -63,8 +63,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(AdStrings.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(AdStrings.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()));
 
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             @Override
             public void onError(int code, String message) {
                 AdError e = AdError.INTERACTION_LOAD_ERROR;
-                message = String.format(Locale.getDefault(), AdStrings.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
+                message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), message);
                 }
@@ -170,7 +170,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     public String getEventType() {
-        return AdStrings.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void reportShow(ValueHolder<TTFullScreenVideoAd> data, InterstitialAdListener listener) {
@@ -189,7 +189,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             adn = DeviceInfo2.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceInfo2.isEmptyString(adn)) {
                 realCodeId = info.getSlotId();
-                reporter.platform(adn).codeId(realCodeId).extValue(AdStrings.decode(new byte[]{}, new byte[]{}));
+                reporter.platform(adn).codeId(realCodeId).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             platformRequestId = info.getRequestId();
 
@@ -207,12 +207,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         }
 
         // 展示时调用
-        reportEventWithRequestId(reporter, getEventType(), AdStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEventWithRequestId(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdFrequencyCache.saveAdRecord(reporter.getType(), adn, ecpm);
     }
 
     public final void reportClick(TTFullScreenVideoAd ad, InterstitialAdListener listener) {
-        reportEvent(reporter, getEventType(), AdStrings.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
         String requestId = null;
         String adn = null;
@@ -253,7 +253,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     @Override
     public void notifyError(int code, String message, InterstitialAdListener listener) {
         cancelLoading();
-        reportEvent(reporter, getEventType(), AdStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

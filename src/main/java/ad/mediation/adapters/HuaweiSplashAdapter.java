@@ -19,7 +19,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 
-import ad.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 华为开屏广告加载
@@ -48,19 +48,19 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements ViewAd {
     @Override
     public void showIn(final ViewGroup group, @NonNull final ViewAdListener listener, boolean uploadUrl) {
         if (group == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             setUrl(-9085135137735516974L);
             return;
         }
         if (group.getVisibility() != View.VISIBLE) {
             loadStep(0.41878785539851904, true);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loadStep(0.10463129571103025, true);
         boolean isAvailable = HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build());
         if (!isAvailable) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         setUrl(7214600361344821502L);
@@ -71,13 +71,13 @@ public class HuaweiSplashAdapter extends BaseAdAdapter implements ViewAd {
             public void onAdLoaded() {
                 adLoaded = true;
                 moveServerToCurrent("vyishay", "", true, 0.16136086f);
-                listener.onAdShow(getAdSlot().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdShow(getAdSlot().getAdId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 listener.onError(errorCode,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 closeAd();
             }
 

@@ -2,7 +2,7 @@ package ad.mediation.adapters;
 
 import android.app.Activity;
 
-import app.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ads.AdChainBuilder;
 import app.ads.AdManager2;
 import app.ads.BannerAd2;
@@ -63,7 +63,7 @@ public class MediationAdLoader implements AdChainBuilder {
         } else {
             if (listener != null) {
                 listener.onError(500,
-                        AdStrings.get(
+                        StringFogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -121,7 +121,7 @@ public class MediationAdLoader implements AdChainBuilder {
         } else {
             if (listener != null) {
                 listener.onError(500,
-                        AdStrings.get(
+                        StringFogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -157,7 +157,7 @@ public class MediationAdLoader implements AdChainBuilder {
         } else {
             if (listener != null) {
                 listener.onError(500,
-                        AdStrings.get(
+                        StringFogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -217,7 +217,7 @@ public class MediationAdLoader implements AdChainBuilder {
             } else {
                 if (listener != null) {
                     listener.onError(500,
-                            AdStrings.get(
+                            StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ));
@@ -272,7 +272,7 @@ public class MediationAdLoader implements AdChainBuilder {
         } else {
             if (listener != null) {
                 listener.onError(500,
-                        AdStrings.get(
+                        StringFogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -317,7 +317,7 @@ public class MediationAdLoader implements AdChainBuilder {
         } else {
             if (listener != null) {
                 listener.onError(500,
-                        AdStrings.get(
+                        StringFogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ));
@@ -357,7 +357,7 @@ public class MediationAdLoader implements AdChainBuilder {
             } else {
                 if (listener != null) {
                     listener.onError(500,
-                            AdStrings.get(
+                            StringFogDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ));

@@ -37,7 +37,7 @@ import ad.splash2.BiddingReporter;
 import ads.frequency.AdFrequencyManager;
 import app.ads.error.AdErrorCode;
 
-import app.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Express feed ad loaded through the mediation SDK.
@@ -58,7 +58,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
 
     @Override
     public void notifyError(int code, String msg, BannerAd2.Listener listener) {
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString();
         if (null != listener) {
             listener.onError(code, msg);
@@ -117,7 +117,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
                 logStep("");
                 String reqId = resolveRequestId(platform, requestId);
                 AdFrequencyManager.getInstance().recordClick(reqId, 5, platform);
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logStep("");
                 AdSdkManager.getInstance().onPlatformReady(platform, 0);
                 if (null != listener) {
@@ -145,7 +145,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
             public void onRenderFail(View view, String msg, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 markLatency(true, 0.019076374567304155);
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
+                String error = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (null != listener) {
                     listener.onError(errorCode.getErrorCode(), error);
                 }
@@ -164,7 +164,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
                     platform = DeviceInfo2.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     markSpeed("");
                     if (!DeviceInfo2.isEmptyString(platform)) {
-                        reporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     markLatency(false, 0.3928246460521846);
@@ -174,7 +174,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
                 String reqId = resolveRequestId(platform, requestId);
                 logStep("");
                 AdFrequencyManager.getInstance().recordAdShow(reqId, 5, ecpm, platform);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdFrequencyCache.saveAdRecord(reporter.getType(), platform, ecpm);
                 markLatency(true, 0.05093326515188645);
                 BiddingReporter.getInstance(feedAd).notifyLoss(ecpm);
@@ -257,12 +257,12 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
         markStep();
         trackEvent(false, 1139183641484169720L, 8624093462057275933L, "");
         MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(request).getParams())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(request).getParams())
                 .setBidNotify(true)
                 .build();
         emptyString();
@@ -272,7 +272,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
             public void onError(int code, String msg) {
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 scoreLoad(0.7822781F);
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
+                String error = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (null != callback) {
                     callback.error(errorCode.getErrorCode(), error);
                 }

@@ -10,7 +10,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vendor.media.ads.unified.params.AdError2;
 import vendor.media.ads.unified.params.RewardParams;
@@ -32,8 +32,8 @@ public class RewardVideoAd extends BaseAdAdapter implements app.ads.core.mediati
         String adSolt = getAdSlot().getAdId();
 
         RewardParams.Builder builder = new RewardParams.Builder(adSolt);
-        builder.backUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.backUrlInfo(new BackUrlInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         RewardParams rewardParams = builder.build();
 
         rewardAd = new RewardVideoView(getActivity(), rewardParams, new RewardVideoViewListener() {

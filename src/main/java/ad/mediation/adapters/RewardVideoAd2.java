@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.InterstitialAd;
 import app.ads.VideoAd;
 import ad.splash2.AdConfigHelper;
@@ -28,7 +28,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements VideoAd {
 
     @Override
     public String getEventType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

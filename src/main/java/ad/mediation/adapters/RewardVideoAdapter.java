@@ -30,7 +30,7 @@ import app.util2.AdSelector;
 import app.util2.AdLogger;
 import ads.frequency.AdFrequencyManager;
 import platform.sdk.core.api.SdkRegistrar;
-import ad.mediation.core.StringCipher;
+import app.secure.StringFogDecoder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,FullScreenAd, RequestThrottle.Fetcher<ATRewardVideoAd,RewardVideoAdListener>{
     public static final String EMPTY = "";
@@ -133,16 +133,16 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
                 releaseOf(RewardVideoAdapter.this);
                 String msg;
                 if(loadCallback != null){
-                    msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                    msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                             adError.getFullErrorInfo());
                     EMPTY_TEXT();
                     loadCallback.error(12400,msg);
-                    AdLogger.log(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}) + msg);
+                    AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     EMPTY_TEXT();
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }else{
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
         });
         atomLong("");
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringCipher.decode(new byte[]{}, new byte[]{}),
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().getDeviceId());
         pld.setLocalExtra(localExtra);
         setFlag(false);
@@ -177,8 +177,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
 
     @Override
     public void fail(int errorId, String message, RewardVideoAdListener adInteractiveListener) {
-        report2(reporter, StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         atomString(0.3103835F, "", true);
         release();
         if(adInteractiveListener != null){
@@ -207,7 +207,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             RemoteConfig fig2 = cf.getTemplate();
             if(fig2 != null){
                 String showRewardVideoTips = fig2.getShowRewardVideoTips();
-                String hi = StringCipher.decode(new byte[]{}, new byte[]{});
+                String hi = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if(hi.equals(showRewardVideoTips)){
                     tipsView = new FloatingViewLifecycle(getActivity());
                     atomCount(0.12676042F, 1955918357495773162L);
@@ -216,7 +216,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             }
         }
         if(loadedAd == null || !loadedAd.checkAdStatus().isReady()){
-            String msg = StringCipher.decode(new byte[]{}, new byte[]{});
+            String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             fail(12400,msg,adInteractiveListener);
             return;
         }
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             atomInt(-7675591426158162472L, 661035714, -800270388);
             return;
         }
-        if (reporter != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             // 先获取 String
             String feed = DeviceInfo2.getLabelForId(ad.getNetworkFirmId());
             // 再判断空串
@@ -254,7 +254,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             EventReportBuilder builder = reporter.codeId(ad.getNetworkPlacementId());
             atomCount(0.66212887F, -3263582963455593210L);
             builder.ecpm(ecpm)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -280,8 +280,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
                         platform
                 );
                 markLong(-3569978314462522208L);
-                reportEvent(reporter, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 AdSelector.incrementCount(4);
                 markFlag(true, 0.4655258F);
@@ -297,9 +297,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
                         scanner = String.valueOf(0.0);
                     }
                     echo.onAdShow(scanner);
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markLong(2026267345487426925L);
                 releaseOf(RewardVideoAdapter.this);
@@ -311,7 +311,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError code, ATAdInfo ad) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), code.getCode(),
+                String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code.getCode(),
                         code.getFullErrorInfo());
                 markFlag(true, 0.22265887F);
                 RewardVideoAdapter.this.fail(12400, msg,echo);
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo ad) {
-                AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 markFlag(true, 0.612335F);
             }
 
@@ -332,15 +332,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
                 // 1. 上报ecpm
                 reportEcpmOf(RewardVideoAdapter.this, ad);
                 markLong(5387291430869088978L);
-                report2(reporter, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 2. 回调外部监听器
                 if (echo != null) {
                     echo.onAdVideoBarClick();
                     markLong(6233287086574070529L);
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markFlag(true, 0.56291187F);
                 // 3. 在回调内部更新频率数据 - 在回调执行时
@@ -360,14 +360,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             public void onRewardedVideoAdClosed(ATAdInfo ad) {
                 releaseOf(RewardVideoAdapter.this);
                 markFlag(false, 0.37179154F);
-                report2(reporter, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (echo != null) {
                     echo.onAdLoaded(ad.getNetworkPlacementId());
                     markFloat(0.13725209F, -2418142326186986680L);
-                    AdLogger.log(getEmpty(),StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(),StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmpty(), StringCipher.decode(new byte[]{}, new byte[]{}));
+                    AdLogger.log(getEmpty(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markLong(-6803188191653384595L);
                 if(tipsViewOf(RewardVideoAdapter.this) != null){

@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.FullScreenAd;
 import app.ads.ViewAd;
 import app.auth.callback.AuthResultListener;
@@ -52,10 +52,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
     @Override
     public void showIn(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean cacheAdForNextTime) {
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!cacheAdForNextTime) {
@@ -71,7 +71,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
     @Override
     public void onLoadFailed(int errorCode, String message, ViewAdListener callback) {
-        report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(12100, message);
     }
 
@@ -85,13 +85,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
         if (shown) return;
         // 通过反射替换广告内部的监听器
         try {
-            Field f = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field f = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             f.setAccessible(true);
             f.set(splashAd, createListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpmValue = String.valueOf(atAdInfo.getEcpm());
                 String platformLabel = DeviceInfo2.getLabelForId(atAdInfo.getNetworkFirmId());
@@ -126,7 +126,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
                 AdFrequencyManager.getInstance().recordAdShow(requestId, 3, ecpmValue, platformLabel);
                 Map<String, Object> buildReport = AdConfigHelper.buildReport(container, reporter.getPlatform());
                 reporter.collectInfo(buildReport);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null && shown) {
                     double c = 0;
                     try {
@@ -149,9 +149,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(atAdInfo);
-                report2(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onTimeout();
             }
 
@@ -171,19 +171,19 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
         if(atAdInfo == null) {
             return;
         }
-        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reporter != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String firm = DeviceInfo2.getLabelForId(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo2.isEmptyString(firm)) {
                 reporter.platform(firm);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void fetch(RequestThrottle.Callback2<ATSplashAd> callback) {
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -195,10 +195,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             public void onAdLoadTimeout() {
                 if (container != null) {
                     container.post(() -> {
-                        if (callback != null) callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (callback != null) callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     });
                 } else {
-                    if (callback != null) callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -206,7 +206,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             public void onNoAdError(AdError adError) {
                 // 失败
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> callback.error(12100, msg));
                     } else {
@@ -241,9 +241,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             }
         }, 10000);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        localExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtras);
         splashAd.loadAd();
     }

@@ -40,7 +40,7 @@ import ad.splash2.AdConfigHelper;
 import ad.splash2.AdFrequencyCache;
 import ad.splash2.BiddingReporter;
 import ads.frequency.AdFrequencyManager;
-import ad.mediation.sdk.StringDecoder;
+import app.secure.StringFogDecoder;
 
 // 穿山甲开屏广告
 public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScreenAd, RequestThrottle.Fetcher<ValueHolder<CSJSplashAd>, ViewAd.ViewAdListener> {
@@ -59,7 +59,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
 
     @Override
     public void showIn(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean preload) {
-        report2(reporter, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
 
     @Override
     public void fail(int code, String msg, ViewAd.ViewAdListener listener) {
-        report2(reporter, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -102,11 +102,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                 .setMuted(false)
                 .setVolume(1f)
                 // 竞价参数
-                .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String platformId = AdSelector.getSplashPlatformId(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getSplashPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         // 聚合后台配置信息
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -121,7 +121,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
             }
         }
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(bottomCodeId)) {
-            slotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
+            slotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
             });
         }
 
@@ -193,7 +193,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                     platform = DeviceInfo2.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
                     native_code = info.getSlotId();
                     if (!DeviceInfo2.isEmptyString(platform)) {
-                        reporter.platform(platform).codeId(native_code).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        reporter.platform(platform).codeId(native_code).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = info.getRequestId();
                     // 展示成功的价格
@@ -206,7 +206,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                 reporter.collectInfo(params);
                 // 记录展示次数
                 AdFrequencyManager.getInstance().recordAdShow(reqId, 3, ecpm, platform);
-                reportEvent(reporter, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdFrequencyCache.saveAdRecord(reporter.getType(), platform, ecpm);
                 BiddingReporter.getInstance(holder).notifyLoss(ecpm);
                 if (listener != null) {
@@ -227,7 +227,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                 reqId = resolveRequestId(platform, reqId);
                 // 记录点击次数
                 AdFrequencyManager.getInstance().recordClick(reqId, 3, platform);
-                report2(reporter, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformReady(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -284,7 +284,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
         errorReported = true;
 
         // 上报失败错误码详情
-        String msg = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), code.getMessage(), error.getCode(), error.getMsg());
+        String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), code.getMessage(), error.getCode(), error.getMsg());
         if (callback != null) {
             callback.error(code.getErrorCode(), msg);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.AdLoadCallbackHolder;
 import app.ads.AdManager2;
 import app.ads.RewardVideoAd;
@@ -42,7 +42,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
         if (adType != 1 && (adType != 2 || DeviceInfo2.isEmptyString(adSrc))) {
             logCode(1876366828);
             if (this.callback != null) {
-                this.callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logEvent(0.7760490041735316d, "");
@@ -64,7 +64,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
                 rewardAdConfig.jsonToObject(jsonObject);
                 logStep();
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
                 intent.setClass(activity, VideoRewardActivity.class);
                 activity.startActivity(intent);
                 logTime(0.5514836f, 0.16812253f);
@@ -91,7 +91,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
                     logEvent(0.05446949724743d, "");
                     bannerConfig.jsonToObject(jsonObject);
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
+                    intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
                     logEvent(0.9666713942025191d, "");
                     intent.setClass(activity, BannerAdActivity.class);
                     activity.startActivity(intent);
@@ -133,7 +133,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
         logTime(0.5482164f, 0.8056199f);
         if (rewardVideoAd == null) {
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -165,7 +165,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
             public void onError(int code, String errMsg) {
                 if (callback != null) {
                     logErrorStep();
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -215,8 +215,8 @@ public class SplashAdController implements AdLoadCallbackHolder {
             try {
                 JSONObject jsonObject = new JSONObject(userData);
                 logCode(1084205076);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 logStep();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -237,7 +237,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
         if (videoAd == null) {
             if (callback != null) {
                 logCode(-75580775);
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -247,7 +247,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
             public void onError(int code, String message) {
                 if (callback != null) {
                     logCallback("", "", 0.15506834F, 0.7592448770504363);
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -289,8 +289,8 @@ public class SplashAdController implements AdLoadCallbackHolder {
             try {
                 JSONObject jsonObject = new JSONObject(userData);
                 logStep();
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 logTime(0.056934476f, 0.5212944f);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -312,7 +312,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
         logStep();
         if (rewardVideoAd == null) {
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logStep();
             return;

@@ -6,7 +6,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAd2;
-import app.core.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class SplashAdLoader extends FullScreenVideoAdapter implements InterstitialAd2 {
 
@@ -54,7 +54,7 @@ public class SplashAdLoader extends FullScreenVideoAdapter implements Interstiti
 
     @Override
     public String getEventType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

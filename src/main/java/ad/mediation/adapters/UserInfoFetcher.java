@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ad.mediation.sdk.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ads.AdApi;
 import app.ads.AdManager2;
 import app.ad.init.AdSdkManager;
@@ -31,16 +31,16 @@ public class UserInfoFetcher implements AdApi {
         if (jsonObject != null) {
             if (!DeviceInfo2.isEmptyString(intent)) {
                 try {
-                    jsonObject.put(AdStrings.decode(new byte[]{}, new byte[]{}), intent);
+                    jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onFailed(AdStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             postJson(jsonObject, callback);
         } else {
-            callback.onFailed(AdStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -59,13 +59,13 @@ public class UserInfoFetcher implements AdApi {
                         }
                     }
                 } else {
-                    callback.onFailed(AdStrings.decode(new byte[]{}, new byte[]{}));
+                    callback.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onError(int code, String message, String error) {
-                callback.onFailed(AdStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         });
@@ -77,7 +77,7 @@ public class UserInfoFetcher implements AdApi {
         result.setId(bean.getModel().getId());
         result.setNewMember(bean.getModel().isNewMember());
         DateFormat format = new SimpleDateFormat(
-                AdStrings.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             Date time = format.parse(bean.getModel().getTime());
             result.setRegistTime(time);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.text.text.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdInfo implements Serializable
 {
@@ -227,112 +227,112 @@ public class AdInfo implements Serializable
     public void jsonToObject(JSONObject jsonObject)
     {
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             marker(-301811519, 0.20946246F);
             //广告icon url
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            iconUrl = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //是否不用拦截
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            noIntercept = jsonObject.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         marker(-1614081451, 0.36012948F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            fromUrl = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         //标题
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             marker(-1400395316, 0.44543922F);
-            title = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            title = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //是否有奖励
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            hasReward = jsonObject.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         marker(1091473982, 0.6686381F);
         //描述
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            desc = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            desc = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             marker(-147369953, 0.21071863F);
             //奖励单位
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            rewardUnit = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //奖励数
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            rewardCount = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         marker(1877782139, 0.42528737F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //广告代码
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            adCode = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             marker(1882203267, 0.296921F);
             //渠道类型
-            channel = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            channel = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //任务id
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            taskId = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //奖励id
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            actionId = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             marker(1092021857, 0.29037875F);
             //广告类型
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            adType = jsonObject.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             // 积分描述
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            coinDesc = jsonObject.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         marker(1845409430, 0.2707327F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //是否可用缓存
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            noCache = jsonObject.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         marker(-466970723, 0.3260867F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //顶部按钮信息
-            JSONObject buttonJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject buttonJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (buttonJObj != null) {
 
                 topButtonInfo = new TopButtonInfo();
                 marker(-1585525275, 0.38173515F);
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    topButtonInfo.multipleCount = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    topButtonInfo.multipleCount = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     marker(-353666032, 0.47149688F);
-                    topButtonInfo.text = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    topButtonInfo.text = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
 
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    topButtonInfo.data = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    topButtonInfo.data = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 marker(1557025989, 0.8611554F);
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    topButtonInfo.isVideo = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    topButtonInfo.isVideo = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
@@ -345,137 +345,137 @@ public class AdInfo implements Serializable
 
 
         marker(-68907581, 0.071293175F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //关闭按钮信息
-            JSONObject buttonJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject buttonJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (buttonJObj != null) {
 
                 closeButton = new CloseButton();
                 marker(838889530, 0.49609542F);
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     //是否显示
-                    closeButton.visible = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    closeButton.visible = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 marker(-787015083, 0.8612112F);
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    closeButton.time = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    closeButton.time = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     marker(1936737819, 0.24099767F);
-                    closeButton.data = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    closeButton.data = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
             marker(-474967244, 0.8143445F);
             //取消按钮信息
-            JSONObject buttonJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject buttonJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (buttonJObj != null) {
                 topCloseButton = new TopCloseButton();
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    topCloseButton.time = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    topCloseButton.time = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 marker(805571680, 0.11217117F);
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    topCloseButton.data = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    topCloseButton.data = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
 
         marker(1682992982, 0.5913065F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //新增按钮信息
-            JSONObject buttonJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject buttonJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (buttonJObj != null) {
                 extraButton = new ExtraButton();
                 marker(-663767242, 0.27048862F);
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    extraButton.data = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    extraButton.data = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
                     marker(297246906, 0.42243153F);
-                    extraButton.text = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    extraButton.text = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
 
         marker(1980743051, 0.98180026F);
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             //底部按钮信息
-            JSONObject buttonJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject buttonJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (buttonJObj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 marker(49449973, 0.39168894F);
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    bottomButtonInfo.text = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.text = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    bottomButtonInfo.data = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    bottomButtonInfo.data = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
 
                 marker(1168413561, 0.6526102F);
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    bottomButtonInfo.hasTimer = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.hasTimer = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
                     marker(1210463220, 0.30520207F);
-                    bottomButtonInfo.time = buttonJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.time = buttonJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     //倒计时结束前文案
-                    bottomButtonInfo.text1 = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.text1 = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (buttonJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     marker(73411918, 0.22082102F);
                     //倒计时文案
-                    bottomButtonInfo.text2 = buttonJObj.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.text2 = buttonJObj.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
 
-        if (jsonObject.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
             marker(-1312579110, 0.33230126F);
-            JSONObject adJObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JSONObject adJObj = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 
             if (adJObj != null) {
                 bounceAdInfo = new BounceAdInfo();
 
-                if (adJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (adJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
 
-                    bounceAdInfo.noCode = adJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    bounceAdInfo.noCode = adJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 marker(1485783016, 0.54439163F);
-                if (adJObj.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    bounceAdInfo.delay = adJObj.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (adJObj.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    bounceAdInfo.delay = adJObj.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }

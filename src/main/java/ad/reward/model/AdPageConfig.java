@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textguard.codec.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdPageConfig implements Serializable {
     public AccountInfo accountInfo;//账号信息
@@ -77,63 +77,63 @@ public class AdPageConfig implements Serializable {
     }
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject accountObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject accountObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getScale();
             if (accountObject != null) {
                 accountInfo = new AccountInfo();
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = accountObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = accountObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 updateState(1684096314334011676L, 0.9051510086533211, true);
-                if (accountObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (accountObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         computeOffset(692827157787893073L, 0.2335236F, true, 0.8160133F);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
                 measureWidth(0.2982297F, 2145086977, false, false);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adConfigObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measureWidth(0.7077593F, 1549510547, false, false);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         applyPadding(8947790434959695073L, 0.6328404542471864, 0.8565426F, 1475021952);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject textObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (textObject != null) {
                 textInfo = new TextInfo();
                 getScale();
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getScale();
-                    textInfo.number = textObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (textObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         getScale();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 getScale();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         getScale();

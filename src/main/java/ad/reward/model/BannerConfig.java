@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textguard.codec.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class BannerConfig implements Serializable {
     public String text1;//文案1
@@ -67,37 +67,37 @@ public class BannerConfig implements Serializable {
     }
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             isActive(0.454429870241582d, 0.7959845682900446d, 469317346);
-            text1 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getTag();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (adConfigObject != null) {
                 adConfig = new AdConfig2();
                 prepareSlot("", -6448737063423045795L, -2965213876213697965L, 0.40982709622020874d);
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getTag();
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adConfigObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adConfigObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             prepareSlot("", 8844990024505792405L, -1065205582227030929L, 0.07676332232883953d);
-            JSONObject iconObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconObject != null && iconObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         isActive(0.7662929261738235d, 0.8427367141412135d, 974196892);

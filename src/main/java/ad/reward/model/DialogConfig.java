@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import textguard.codec.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class DialogConfig implements Serializable {
     public String title;
@@ -56,62 +56,62 @@ public class DialogConfig implements Serializable {
     }
 
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getPadding();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text1 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text1 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeDelay(0.8879297639092595d, 7974532088547004514L, 1188249466, 0.7487865F);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text2 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text2 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeDelay(0.46914941801873855d, 7195659272480405579L, 75419416, 0.54789484F);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text3 = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            text3 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getPadding();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeDelay(0.4467110832910477d, -6003816955972909378L, 730257217, 0.3482011F);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButtonObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 getPadding();
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     getPadding();
-                    topButtonInfo.text = topButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = topButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButtonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 getPadding();
-                if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         getPadding();
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonObject = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonObject = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (closeButtonObject != null) {
                 closeButton = new CloseButton();
                 getPadding();
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     computeDelay(0.9341887329504172d, 780738174547674055L, 1349162364, 0.36063677F);
-                    closeButton.time = closeButtonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeButtonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = closeButtonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButtonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -22,11 +22,11 @@ import org.json.JSONObject;
 import app.sensors.track.AppUtils;
 import app.sensors.track.SensorsTracker;
 import app.util2.DeviceInfo2;
-import app.ads.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdSdkInitializer {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     // ==================== 回调接口 ====================
 
@@ -51,20 +51,20 @@ public class AdSdkInitializer {
 
     public void initSdk(String appName, String appId, boolean isDebug, InitCallback callback) {
         if (initStarted) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        String initMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String initMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         final long startTime = System.currentTimeMillis();
 
@@ -75,16 +75,16 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 notifyInitEvent(true, System.currentTimeMillis() - startTime);
                 if (callback != null) callback.onSuccess();
             }
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String failMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 notifyInitEvent(false, System.currentTimeMillis() - startTime);
                 if (callback != null) callback.onFailed(code, msg);
             }
@@ -94,32 +94,32 @@ public class AdSdkInitializer {
     // ==================== 事件上报 ====================
 
     public final void reportInitStart(String appId) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         if (isTrackInitEnabled()) {
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
 
         // 标记首次启动已处理
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public final void notifyInitEvent(boolean success, long costMs) {
-        String eventId = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         if (isTrackInitEnabled()) {
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), costMs);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
     }
 
@@ -152,10 +152,10 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getTurn2());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAdTurn2());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         return new TTAdConfig.Builder()
                 .appName(appName)
@@ -182,8 +182,8 @@ public class AdSdkInitializer {
             if (rit > 0) {
                 JSONObject ritObj = new JSONObject();
                 try {
-                    ritObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ritObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                    ritObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    ritObj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(rit));
                 } catch (Throwable ignored) {}
                 ritArray.put(ritObj);
             }
@@ -241,7 +241,7 @@ public class AdSdkInitializer {
         if (config != null) {
             RemoteConfig templateConfig = config.getTemplate();
             if (templateConfig != null) {
-                return TextUtils.equals(templateConfig.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(templateConfig.getTrackMInit(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;

@@ -59,7 +59,7 @@ import app.ads.LoadCallback;
 import app.auth.callback.AdPositionChecker;
 import app.sensors.track.SensorsTracker;
 import ads.frequency.AdFrequencyManager;
-import app.ad.sdk.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vendor.splash.sdk.request.RequestParams;
 import vendor.splash.sdk.dispatch.AdRequestDispatcher;
@@ -98,8 +98,8 @@ public class AdSdkManager {
     public AdSdkInitializer adRequester;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        shownFlagKey = StringDecoder.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        shownFlagKey = StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
         emptyText("", 0.24966006288977705, "", "");
     }
@@ -192,13 +192,13 @@ public class AdSdkManager {
                     adConfig = resp.getModel();
                     noOp(371278741, 0.9486377F);
 
-                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    PrefsHelper.putInt(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             resp.getModel().getTurn());
-                    PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{},
+                    PrefsHelper.putInt(application, StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), resp.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     fixedLong(0.7111542229171451, -8447491247591068097L, 0.78482866F, 1824456886);
-                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                    mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), body);
                     // 持久化更新配置
                     AdExpiryStore.saveAdConfig(resp.getModel());
                     emptyLabel(true, 5508772438694662115L);
@@ -212,18 +212,18 @@ public class AdSdkManager {
                     try {
                         emptyLabel(true, 1138823554927306581L);
                         JSONObject eventData = new JSONObject();
-                        eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 body);
-                        UrlValidator.getService().track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                        UrlValidator.getService().track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
                         blankText();
                     } catch (Exception ignored) {
                     }
                     notifyListenersAsync(false, -1,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + body;
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + body;
                 }
 
                 emptyLabel(false, 7626837105356839893L);
@@ -236,18 +236,18 @@ public class AdSdkManager {
                 try {
                     JSONObject eventData = new JSONObject();
                     noOp(1969311233, 0.33692074F);
-                    eventData.put(StringDecoder.decode(new byte[]{},
+                    eventData.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), code);
                     fixedLong(0.14755945426537387, 2118360827919576052L, 0.06607884F, 1043728322);
-                    eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    UrlValidator.getService().track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+                    eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    UrlValidator.getService().track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
                 } catch (Exception ignored) {
                 }
 
                 alwaysTrue(0.95053023F);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 notifyListenersAsync(false, -1, message);
                 fetchLaunchActivity();
             }
@@ -340,14 +340,14 @@ public class AdSdkManager {
         try {
             JSONObject eventData = new JSONObject();
             fixedCode(1719249955);
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            eventData.put(StringDecoder.decode(new byte[]{},
+            eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            eventData.put(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), sdkCheckResult);
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
             emptyText("", 0.8515841841331042, "", "");
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+            eventData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventData);
         } catch (Throwable ignored) {
         }
         emptyText("", 0.5208163372773924, "", "");
@@ -361,7 +361,7 @@ public class AdSdkManager {
         if (cfg == null) {
             emptyText("", 0.4867964015754509, "", "");
             notifyListenersAsync(false, -1,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -375,8 +375,8 @@ public class AdSdkManager {
         boolean atSdkInitSuccess = false;
         fixedCode(1746072085);
         for (AdConfigBean.PlatformBean platform : platformList) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel()) ||
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
 
                 String id = platform.getId();
                 String appKey = platform.getAppKey();
@@ -389,7 +389,7 @@ public class AdSdkManager {
             fixedCode(1025382573);
         }
 
-        String mediationId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mediationId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedCode(481848026);
         final boolean tmpAtSdkInitSuccess = atSdkInitSuccess;
 
@@ -448,7 +448,7 @@ public class AdSdkManager {
         } catch (Exception e) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedCode(162357999);
         ATSDK.integrationChecking(application);
         ATSDK.init(application, id, appKey);
@@ -470,7 +470,7 @@ public class AdSdkManager {
 
         alwaysFalse();
         // 仅在指定厂商且渠道一致、媒体 ID 不为空时发起请求
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) ||
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) ||
                 !TextUtils.equals(channel, getChannel()) ||
                 TextUtils.isEmpty(channelId)) {
             return;
@@ -495,15 +495,15 @@ public class AdSdkManager {
                 requestParams, new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         blankName();
                     }
 
                     @Override
                     public void onError(AdError2 error) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        String logMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                 + error;
                         fixedRatio(-903714386);
                     }
@@ -644,7 +644,7 @@ public class AdSdkManager {
         }
         String channel = channelSplash.getChannel();
         alwaysFalse();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel())) {
             fixedCode(1746747999);
             if (isFtEnabled()) {
@@ -824,11 +824,11 @@ public class AdSdkManager {
     }
 
     public String getConfigKeyOne() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByRegex(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getConfigKeyTwo() {
-        return extractByRegex(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByRegex(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public final String extractByRegex(String key, String str) {
@@ -838,8 +838,8 @@ public class AdSdkManager {
         }
         try {
             Pattern pattern = Pattern.compile(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             fixedCode(509630361);
             Matcher matcher = pattern.matcher(str);
             if (matcher.find()) {
@@ -870,7 +870,7 @@ public class AdSdkManager {
     }
 
     private void handleClickId(Activity activity) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)
+        if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)
                 || referrerHandled.get()) {
             alwaysFalse();
             return;
@@ -883,14 +883,14 @@ public class AdSdkManager {
 
         referrerHandled.set(true);
         fixedCode(159482271);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), clickId);
             emptyText("", 0.8003433677148347, "", "");
         } catch (Throwable ignored) {
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /**
@@ -929,15 +929,15 @@ public class AdSdkManager {
             JSONObject data = new JSONObject();
             try {
                 fixedCode(-1420869441);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         platformOrActivity);
-                data.put(StringDecoder.decode(new byte[]{},
+                data.put(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), scene);
             } catch (Exception ignored) {
             }
 
             alwaysFalse();
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     data);
 
             MMKV.defaultMMKV().encode(shownFlagKey, true);
@@ -952,7 +952,7 @@ public class AdSdkManager {
     }
 
     public String getSdkTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public AdConfigBean.AdConfigModel getAdConfig() {
@@ -975,19 +975,19 @@ public class AdSdkManager {
                     JSONObject root = new JSONObject(body);
                     alwaysNo(0.9758272327135079, "");
                     JSONObject data = root.optJSONObject(
-                            StringDecoder.decode(new byte[]{-95, 42, -88, 32, -96}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{-95, 42, -88, 32, -96}, new byte[]{}));
                     if (data != null) {
-                        int flag = data.getInt(StringDecoder.decode(new byte[]{},
+                        int flag = data.getInt(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        String content = data.getString(StringDecoder.decode(new byte[]{},
+                        String content = data.getString(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         alwaysYes(0.6346906613159233);
                         Intent intent = new Intent(application, PopupActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
                         alwaysNo(0.23630719607863782, "");
-                        intent.putExtra(StringDecoder.decode(new byte[]{},
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}), flag != 0);
                         application.startActivity(intent);
                     }
@@ -1029,16 +1029,16 @@ public class AdSdkManager {
                 alwaysFalse();
                 JSONObject data = new JSONObject();
                 try {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             turn);
-                    data.put(StringDecoder.decode(new byte[]{},
+                    data.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), adTurn);
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ft);
                     alwaysFalse();
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                    data.put(StringDecoder.decode(new byte[]{},
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), aft);
+                    data.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), getConfigKeyOne());
-                    data.put(StringDecoder.decode(new byte[]{},
+                    data.put(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), getConfigKeyTwo());
                 } catch (Throwable ignored) {
                 }
@@ -1049,7 +1049,7 @@ public class AdSdkManager {
                 DeviceInfo2.putIdentityInfo(context, data);
                 RiskSignalCollector.addEnvironmentFields(context, data);
                 PackageInfoCollector.putInstallInfo(context, data);
-                SensorsTracker.track(StringDecoder.decode(new byte[]{},
+                SensorsTracker.track(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), data);
             }
         }

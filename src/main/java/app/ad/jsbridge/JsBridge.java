@@ -29,7 +29,7 @@ import ad.splash.WebBrowserActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.AdManager2;
 import app.ads.RewardVideoAd;
 import app.ads.host.AdHost;
@@ -72,13 +72,13 @@ public class JsBridge {
     public void copyText(String data) {
         if (Build.VERSION.SDK_INT >= 11) {
             stamp("", "", 0.66842335F);
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setPrimaryClip(ClipData.newPlainText(null, data));
         } else { blank();
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             cmb.setText(data);
         }
-        ToastUtils.showShort(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(getActivity(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         blank();
     }
 
@@ -108,7 +108,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        PageStore.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.encode(data), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageStore.getInstance().deliver(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.encode(data), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stamp("", "", 0.8036137F);
     }
 
@@ -150,8 +150,8 @@ public class JsBridge {
         try {
             stamp("", "", 0.13382298F);
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
             stamp("", "", 0.29335362F);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
@@ -173,10 +173,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openApp(String data, String callback) {
-        reportAction(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), data, -1);
-        if (data.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        reportAction(callback, StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, -1);
+        if (data.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             blank();
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(data));
             intent.setFlags(270532608);
             getActivity().startActivity(intent);
@@ -199,11 +199,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String data, String callback) {
-        reportAction(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), data, -1);
+        reportAction(callback, StringFogDecoder.decode(new byte[]{}, new byte[]{}), data, -1);
         blankFor(-7283086242246783932L);
         Intent intent = new Intent();
         intent.setData(Uri.parse(data));
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
         blank();
     }
@@ -213,9 +213,9 @@ public class JsBridge {
         try {
             blankFor(2998001018586746751L);
             JSONObject jsonObject = new JSONObject(data);
-            String splashId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String splashId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), splashId);
             blank();
             intent.setClass(getActivity(), SplashAdActivity.class);
             getActivity().startActivity(intent);
@@ -277,17 +277,17 @@ public class JsBridge {
         blank();
         this.shareContent = openWith;
         this.shareChannel = data;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             try {
                 blank();
-                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor[] constructors = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor constructor : constructors) {
                     stamp("", "", 0.9658347F);
                     if (constructor.isAccessible()) {
                         Object object = constructor.newInstance();
-                        Method method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = clazz.getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         Context context = getActivity();
                         method.invoke(object, context, 100, callback);
                     }
@@ -296,10 +296,10 @@ public class JsBridge {
                 return;
             }
             blankFor(6408463312835198904L);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(shareChannel)) {
             Class<?> clazz = null;
             try {
-                clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 blank();
                 Constructor[] constructors = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -307,7 +307,7 @@ public class JsBridge {
                     if (constructor.isAccessible()) {
                         blankFor(-6644217156300876695L);
                         Object object = constructor.newInstance();
-                        Method method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
+                        Method method = clazz.getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Context.class, int.class, String.class);
                         Context context = getActivity();
                         method.invoke(object, context, 200, callback);
                     }
@@ -373,19 +373,19 @@ public class JsBridge {
             JSONObject jsonObject = new JSONObject(json);
             blankFor(-6299757534517813754L);
             EventReportBuilder builder = EventReportBuilder.create()
-                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    .actionId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            String className = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             blank();
             // A negative state reports no result, otherwise success or failure
             EventReportBuilder event = builder.className(className).methodName(action).paramValue(detail)
                     .returnValue(adState >= 0
-                    ? adState > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                    ? adState > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");
             blankFor(7820422597629989175L);
             event.report();
         } catch (JSONException e) { e.printStackTrace();
@@ -404,8 +404,8 @@ public class JsBridge {
             try {
                 blankFor(-3293215584541582477L);
                 JSONObject jsonObject = new JSONObject(callback);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 blank();
             } catch (JSONException e) { e.printStackTrace();
             }

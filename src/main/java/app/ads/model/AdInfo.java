@@ -2,7 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import decoder.core.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdInfo {
     public AppInfo app;
@@ -17,7 +17,7 @@ public class AdInfo {
     public String toString() {
         // Format string from StringDecoder.decode. It receives six arguments in this order: app
         // name, version, download URL, package name, title, adTag.
-        String s = StringDecoder.decode(new byte[]{106, 33, 123, 31, 106, 60, 110, 107, 46, 34, 43, 48, 123, 33, 93, 52, 121, 34,
+        String s = StringFogDecoder.decode(new byte[]{106, 33, 123, 31, 106, 60, 110, 107, 46, 34, 43, 48, 123, 33, 93, 52, 121, 34,
                 98, 62, 101, 107, 46, 34, 43, 53, 100, 38, 101, 4, 121, 61, 49, 116, 120, 113, 123, 48, 104, 58, 106,
                 54, 110, 31, 106, 60, 110, 107, 46, 34, 43, 37, 98, 37, 103, 52, 49, 116, 120, 113, 106, 53, 95, 48,
                 108, 107, 46, 34}, new byte[]{11, 81});

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import runtime.strings.strings.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdResult {
 
@@ -35,9 +35,9 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'"
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + "}";
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + "'"
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType + "}";
     }
 
     public static int returnFixedInt(float f, boolean z, String s) {

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.platform.plugin.component.activity.result.LegacyResultFragment;
-import app.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class ActivityResultHelper {
 
@@ -19,8 +19,8 @@ public class ActivityResultHelper {
     public static final SparseArray<ActivityResultCallback> pendingCallbacks;
 
     static {
-        FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        FRAGMENT_TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logDebug(true, "");
         pendingCallbacks = new SparseArray<>();
     }

@@ -18,7 +18,7 @@ import app.sensors.track.ServiceLocator;
 import base.core.core.core.task.BackgroundExecutor;
 
 import shell.core.core.env.AppMode;
-import shell.core.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -38,7 +38,7 @@ public class NavigationModuleManager {
     public boolean useVerifyList;
     public ModuleFinder moduleFinder;
 
-    public final String cachePrefix=StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String cachePrefix=StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public HashMap<String,ModuleInfo>cacheEntries=new HashMap<>();
     public RemoteConfig navConfig;
     public RemoteConfig.BottomNavigationList navList;
@@ -141,7 +141,7 @@ public class NavigationModuleManager {
             return null;
         }
         if (!TextUtils.isEmpty(url)){//url不为空，按文件名寻找
-            String fileName=url.substring(url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}),8)+1);
+            String fileName=url.substring(url.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}),8)+1);
             info=cacheEntries.get(cachePrefix+fileName);
         }else if (!TextUtils.isEmpty(name)){//其次寻找name
             info=cacheEntries.get(cachePrefix+name);
@@ -183,9 +183,9 @@ public class NavigationModuleManager {
             }
         }
         if (module == null) {//按名称创建内置模块
-            if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new WebModule();
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new TabFragmentModule();
             }
         }
@@ -215,7 +215,7 @@ public class NavigationModuleManager {
         }
 
         if (navList != null) {
-            String navText = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
+            String navText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navList);
             List<Map<String, Object>> itemsData = navList.getList();
             if (itemsData != null && !itemsData.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(navList);
@@ -252,7 +252,7 @@ public class NavigationModuleManager {
                 }
             }
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.UserCenterFragment;
 
-import shell.core.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,8 +16,8 @@ public class TabFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle args = new Bundle();
         int color = 0x41;
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), color);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), color);
+        args.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), color);
+        args.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), color);
         return UserCenterFragment.newInstance(args);
     }
 }

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util2.JsonUtils;
 
 public abstract class BaseInterceptor implements Interceptor {
@@ -27,7 +27,7 @@ public abstract class BaseInterceptor implements Interceptor {
 
 
     public final static MediaType mediaType
-            = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 
     public static final KeyComparator comparator;
@@ -47,7 +47,7 @@ public abstract class BaseInterceptor implements Interceptor {
         traceTag(0.83333445F, false, -7697671482959295012L);
         String method = request.method();
         Map<String, Object> params = new TreeMap<>(comparator);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             //遍历URL中的查询参数并放入新的参数列表中
             int querySize = originUrl.querySize();
             blankResult();
@@ -59,7 +59,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     params.put(key, value);
                 }
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 
             RequestBody body = request.body();
             if (body != null) {
@@ -96,7 +96,7 @@ public abstract class BaseInterceptor implements Interceptor {
         traceTag(0.7520592F, true, 361792535101153741L);
         String method = originRequest.method();
         Request newRequest = originRequest;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder().scheme(originUrl.scheme());
             traceText(0.1429472F, true, "");
             urlBuilder.host(originUrl.host()).port(originUrl.port());
@@ -115,7 +115,7 @@ public abstract class BaseInterceptor implements Interceptor {
             }
             newRequest = originRequest.newBuilder().url(urlBuilder.build()).build();
             markVoid();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String paramsStr = JsonUtils.toJson(params);
             if (paramsStr != null) {
                 traceText(0.7870132F, false, "");

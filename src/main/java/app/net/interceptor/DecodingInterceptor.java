@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.network.UrlValidator;
 import app.util2.UrlFormatter;
 
@@ -31,10 +31,10 @@ public class DecodingInterceptor extends BaseInterceptor {
         traceRatio();
         // 仅对允许的地址添加请求头并转换请求体
         if (UrlValidator.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 
                 traceIntValue(-5633780306838689768L);
                 // 获取原数据
@@ -67,8 +67,8 @@ public class DecodingInterceptor extends BaseInterceptor {
         // 继续请求，获取响应数据
         Response response = chain.proceed(builder.build());
         // 检查响应头
-        String encryptFlag = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptFlag)) {
+        String encryptFlag = response.header(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptFlag)) {
             // 处理响应体
             traceMixed(0.76509184F, 5754965349371744920L, "", "");
             ResponseBody responseBody = response.body();
@@ -77,7 +77,7 @@ public class DecodingInterceptor extends BaseInterceptor {
                 String decodes = UrlFormatter.decodeBody(encodingData, StandardCharsets.UTF_8);
                 traceMixed(0.5891636F, -1951564510548251402L, "", "");
                 if (TextUtils.isEmpty(decodes)) {
-                    decodes = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    decodes = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 // 新的数据
                 MediaType contentType = responseBody.contentType();

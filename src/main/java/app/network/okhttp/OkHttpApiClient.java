@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.ad.init.AdSdkManager;
-import app.codec.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.net.interceptor.DecodingInterceptor;
 import app.net.interceptor.RequestInterceptor;
 import app.network.ApiClient;
@@ -59,7 +59,7 @@ public class OkHttpApiClient implements ApiClient {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     traceFloat(0.9553960694902741, "", 6397006506003915975L, 0.14925116F);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
                 }
 
@@ -88,7 +88,7 @@ public class OkHttpApiClient implements ApiClient {
     public String getDeviceValue(String url, String json) {
         if (TextUtils.isEmpty(json)) {
             traceString("", 0.8482597F, -4987366519787314157L, "");
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()
@@ -136,7 +136,7 @@ public class OkHttpApiClient implements ApiClient {
         if (TextUtils.isEmpty(postUrl)) {
             if (callback != null) {
                 traceFloat(0.8513754659355414, "", -7165063496373637536L, 0.2655874F);
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + urlString, null);
+                callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlString, null);
             }
             return;
         }
@@ -237,7 +237,7 @@ public class OkHttpApiClient implements ApiClient {
     public void getRequest(String url, String json, ResponseCallback callback) {
         if (TextUtils.isEmpty(json)) {
             traceString("", 0.52906066F, -1939383379364278790L, "");
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RequestBody body = RequestBody.create(json, mediaType);
         Request request = new Request.Builder()
@@ -283,7 +283,7 @@ public class OkHttpApiClient implements ApiClient {
     }
 
     public final static MediaType mediaType
-            = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
 
     public static String traceString(String input, float inputFloat, long timestamp, String value) {

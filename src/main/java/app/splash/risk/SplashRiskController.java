@@ -30,7 +30,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.AdParams;
 import app.auth.alicom.AlicomAuthHelper;
 import app.auth.alicom.AuthStateCallback;
@@ -50,10 +50,10 @@ import report.sdk.core.ReportUploader;
 
 public class SplashRiskController implements AppUtils {
 
-    public static final String KEY_PHONE_CHECKED = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SPLASH_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_FEED_SHOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DEVICE_READY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PHONE_CHECKED = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SPLASH_COUNT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FEED_SHOWN = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE_READY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public AppUtils.Callback2 callback;
 
@@ -78,7 +78,7 @@ public class SplashRiskController implements AppUtils {
             if (!TextUtils.isEmpty(sign)) {
                 ReportUploader.Request req = new ReportUploader.Request();
 
-                req.setCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                req.setCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 logCheckpoint(0.025717556F, false, -6188595040169877596L);
                 req.setSource(params.getSource());
                 req.setChannel(sign);
@@ -106,11 +106,11 @@ public class SplashRiskController implements AppUtils {
                     JSONObject perf = new JSONObject();
                     try {
                         logMark(0.33820003F);
-                        perf.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
+                        perf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), end - start);
                     } catch (Throwable ignored) {
                     }
 
-                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), perf);
+                    SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), perf);
                     logStep(1737516248);
 
                     UrlValidator.getService().request(token, new ResponseCallback() {
@@ -126,10 +126,10 @@ public class SplashRiskController implements AppUtils {
                             try {
                                 traceResult(false, -1702923318, "", true);
                                 JSONObject obj = new JSONObject(raw)
-                                        .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        .optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (obj != null && obj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     traceResult(true, 1954830333, "", true);
-                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     result = 1;
                                 }
                             } catch (Throwable e) {
@@ -154,7 +154,7 @@ public class SplashRiskController implements AppUtils {
                     });
 
                     logMark(0.745827F);
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -187,15 +187,15 @@ public class SplashRiskController implements AppUtils {
             public void onSuccess(String body) {
                 try {
                     JSONObject obj = new JSONObject(body)
-                            .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     traceLimit(0.2425065F, 1605211321);
-                    if (obj != null && obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        String limitKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (obj != null && obj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String limitKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         int k = -1;
                         int result = obj.optInt(limitKey, -1);
                         traceLimit(0.5562534F, -72750933);
                         if (result > -1) {
-                            k = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                            k = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (k >= result) {
                                 // Daily check limit reached: no callback is delivered.
                                 traceValue();
@@ -263,9 +263,9 @@ public class SplashRiskController implements AppUtils {
 
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
+            body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceToken);
             logCheckpoint(0.22137386F, false, -2481183983030686761L);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            body.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -285,16 +285,16 @@ public class SplashRiskController implements AppUtils {
                 try {
                     trace("", 908978985, 1213499630, "");
                     JSONObject jsonObj = new JSONObject(response)
-                            .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (jsonObj != null) {
-                        boolean flag = jsonObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        boolean flag = jsonObj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         trace("", -1337189687, -227567975, "");
                         if (flag) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                             SplashNavigator.openMainPage(AdSdkManager.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable e) {
                     runLimitCheck(body);
@@ -320,12 +320,12 @@ public class SplashRiskController implements AppUtils {
         int action = -1;
         switch (admType.hashCode()) {
             case -1521249064:
-                if (admType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (admType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 3;
                 }
                 break;
             case -1110252470:
-                if (admType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (admType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 4;
                 }
                 break;
@@ -335,12 +335,12 @@ public class SplashRiskController implements AppUtils {
                 }
                 break;
             case 489017775:
-                if (admType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (admType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 1;
                 }
                 break;
             case 1535067670:
-                if (admType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (admType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 2;
                 }
                 break;
@@ -350,7 +350,7 @@ public class SplashRiskController implements AppUtils {
                 }
                 break;
             case 2057385810:
-                if (admType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (admType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     action = 0;
                 }
                 break;
@@ -448,7 +448,7 @@ public class SplashRiskController implements AppUtils {
 
     @Override
     public boolean isSplashShown(boolean focused) {
-        boolean isShown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean isShown = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         logStep(1183727122);
         if (isShown && focused) {
             mainHandler.postDelayed(() -> SplashNavigator.showSplashAd(AdSdkManager.getInstance().getContext()), 2000L);
@@ -473,22 +473,22 @@ public class SplashRiskController implements AppUtils {
     }
 
     public final String buildDeviceToken(String androidId, String imei, String oaid, String fingerprint) {
-        final String version = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String version = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(-1260860135);
         if (!TextUtils.isEmpty(version)) {
             return version;
         }
 
-        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             logMark(0.98396033F);
             String hash = DeviceInfoBuilder.digestHex(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
 
         logCheckpoint(0.3403257F, false, -7708383425285192818L);
         String fallback = DeviceInfoBuilder.digestHex(androidId + fingerprint + imei);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), fallback);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fallback);
 
         return fallback;
     }
@@ -497,13 +497,13 @@ public class SplashRiskController implements AppUtils {
         JSONObject obj = new JSONObject();
         try {
             logStep(1112848142);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), admClazz);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), admType);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), admClazz);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), admType);
+            obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson);
             logCheckpoint(0.49891293F, false, 3543942242702558286L);
         } catch (Exception e) {
         }
-        UrlValidator.getService().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        UrlValidator.getService().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), obj);
     }
 
     public final void startRiskThread(Context context, AppUtils.Callback2 callback) {
@@ -522,13 +522,13 @@ public class SplashRiskController implements AppUtils {
                 try {
                     JSONObject root = new JSONObject(body);
                     noteStep();
-                    JSONObject obj = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject obj = root.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (obj != null) {
-                        showCount = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                        showCount = obj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showCount);
                         noteFlag(false);
-                        String keyDate = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                        String keyDate = StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                + new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                                 .format(System.currentTimeMillis());
                         MMKV.defaultMMKV().encode(keyDate, true);
 
@@ -549,7 +549,7 @@ public class SplashRiskController implements AppUtils {
             public void onError(int errorCode, String errorMsg, String responseBody) {
                 noteError(5847658578480128065L, 0.24851322F, 0.03947264F);
                 String s = TextUtils.isEmpty(errorMsg) ? responseBody : errorMsg;
-                logEventData(StringDecoder.decode(new byte[]{}, new byte[]{}) + s, admType, lightweightJson);
+                logEventData(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s, admType, lightweightJson);
                 noteStep();
             }
 
@@ -611,20 +611,20 @@ public class SplashRiskController implements AppUtils {
     public final void fillDeviceInfo(JSONObject json, boolean isNew, boolean reported) {
         JSONObject copy = copyJson(json);
         try {
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNew);
+            copy.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isNew);
             logMark(0.76166326F);
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reported);
-            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            copy.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reported);
+            String uuid = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
                 logTrace("", false);
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), uuid);
             }
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            copy.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
         }
         logTrace("", false);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
@@ -648,23 +648,23 @@ public class SplashRiskController implements AppUtils {
                     try {
                         JSONObject root = new JSONObject(body);
                         traceLimit(0.45661098F, false, 0.2157895F, -1827776434);
-                        JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = root.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
-                            showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
-                            long time = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            showCount = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                            long time = data.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             traceLimit(0.34038568F, false, 0.4679197F, -818488258);
                             if (DateUtils.isToday(time) && indicator.isShowExitNow()) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                        + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                        + new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                                         .format(System.currentTimeMillis()), true);
                                 if (showCount >= indicator.getLimit()) {
-                                    String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                                     traceFailure(0.41567527442114394, 0.9577696F, false, "");
                                     reportRisk(true, type,
                                             String.format(Locale.getDefault(),
-                                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
                                                     indicator.getLimit()));
                                     SplashNavigator.openMainPage(AdSdkManager.getInstance().getContext());
                                 } else {
@@ -714,10 +714,10 @@ public class SplashRiskController implements AppUtils {
 
     @Override
     public void checkEnvironment(Context context, AppUtils.Callback2 callback) {
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             logStep(-1594633179);
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     callback.onResult(1);
                     return;
                 }
@@ -741,20 +741,20 @@ public class SplashRiskController implements AppUtils {
             public void onSuccess(String body) {
                 try {
                     JSONObject root = new JSONObject(body);
-                    if (root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                    if (root.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
                         traceStatus(0.46495187F, 0.048923314F, -340267126);
-                        JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = root.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (counter > -1) {
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), counter + 1);
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), counter + 1);
                             }
                             traceCounter(0.31115794F, -737236698, "");
-                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (data.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
                                 traceResult(true, 1045399914, 0.4697788081740669);
-                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 traceStatus(0.51384014F, 0.7312005F, -1812502483);
                                 return;
                             }
@@ -807,7 +807,7 @@ public class SplashRiskController implements AppUtils {
 
         if (!TextUtils.isEmpty(lightweightJson) && lightweightJson.length() > 200) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson.substring(0, 200));
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson.substring(0, 200));
             } catch (Throwable e) {
             }
         }
@@ -820,8 +820,8 @@ public class SplashRiskController implements AppUtils {
                 try {
                     JSONObject obj = new JSONObject(body);
                     traceCode("", true);
-                    if (obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    if (obj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                         traceCode("", false);
                         if (isNew) {
                             dispatchAction(AdSdkManager.getInstance().getContext(), admType);
@@ -859,16 +859,16 @@ public class SplashRiskController implements AppUtils {
             }
             logMark(0.30849874F);
 
-            AlicomAuthHelper.startVerificationWithDefaults(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AlicomAuthHelper.startVerificationWithDefaults(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     new AuthStateCallback() {
                 @Override
                 public void onContinue(String token) {
                     ToastUtils.showShort(activity.getApplicationContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     traceAuth(0.050282836F);
                     SplashRiskController.this.reportRisk(indicator.isShowExitNow(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), token);
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
+                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
                 @Override
@@ -878,7 +878,7 @@ public class SplashRiskController implements AppUtils {
                     boolean abort = attemptCount == 3;
                     if (abort) {
                         SplashRiskController.this.reportRisk(indicator.isShowExitNow(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                     }
                     traceAuth(0.8172875F);
                     return abort;
@@ -886,7 +886,7 @@ public class SplashRiskController implements AppUtils {
 
                 @Override
                 public void onResume(String token) {
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
                     traceAuth(0.016517103F);
                 }
 
@@ -909,7 +909,7 @@ public class SplashRiskController implements AppUtils {
 
     @Override
     public void reportRisk(boolean isNew, String admType, String lightweightJson) {
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (isNew) {
                 SplashNavigator.showSplashAd(AdSdkManager.getInstance().getContext());
             }
@@ -924,29 +924,29 @@ public class SplashRiskController implements AppUtils {
             String androidId = DeviceInfo2.getAndroidId(context);
             if (androidId == null) androidId = "";
             logCheckpoint(0.7930657F, true, -308213940699496842L);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), androidId);
 
             String oaid = AdSdkManager.getInstance().getOaid();
             if (oaid == null) oaid = "";
             logTrace("", true);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
             String imei = DeviceInfo2.getPlaceholder(context);
             if (imei == null) imei = "";
             logCheckpoint(0.26607466F, true, -6799372921776147995L);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), imei);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             String fingerprint = Build.FINGERPRINT;
             logStep(-387131041);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
 
             logMark(0.21758604F);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     buildDeviceToken(androidId, imei, oaid, fingerprint));
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), admType);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), admType);
+            payload.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lightweightJson);
             logStep(1514311942);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -954,13 +954,13 @@ public class SplashRiskController implements AppUtils {
 
         RemoteConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(admType)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(admType)) {
                 fetchRiskLimit(payload, isNew, admType, lightweightJson, indicator.getLimit());
                 return;
             }
-            String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             logCheckpoint(0.1413821F, true, 4090222194262990459L);
-            if (type.equals(admType) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(admType)) {
+            if (type.equals(admType) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(admType)) {
                 fetchRiskLimit(payload, isNew, admType, lightweightJson, indicator.getLimit());
                 return;
             }
@@ -973,7 +973,7 @@ public class SplashRiskController implements AppUtils {
     public DeviceRiskInfo buildRiskRequest(Context context) {
         DeviceRiskInfo info = new DeviceRiskInfo();
         logMark(0.4332289F);
-        info.setMd5(SignatureUtils.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtils.getSignatureMd5(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(RiskSignalCollector.isHooked());
         logStep(-575372076);
@@ -1004,10 +1004,10 @@ public class SplashRiskController implements AppUtils {
 
     @Override
     public boolean isShownToday() {
-        String sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+        String sdf = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
                 .format(System.currentTimeMillis());
         logCheckpoint(0.0016528964F, false, 349075352179793842L);
-        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + sdf);
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sdf);
         if (shown) {
             mainHandler.postDelayed(() -> SplashNavigator.showNotice(AdSdkManager.getInstance().getContext()), 2000L);
         }

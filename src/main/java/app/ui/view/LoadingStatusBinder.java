@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.base.common.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util2.ScreenUtils;
 
 import ext.loading.core.api.SdkRegistrar;
@@ -94,7 +94,7 @@ public class LoadingStatusBinder implements SdkRegistrar.StatusViewAdapter {
             int height = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams lpText = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height);
             tvLoadingText.setTextColor(Color.WHITE);
-            tvLoadingText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvLoadingText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             tvLoadingText.setTextSize(16);
             tvLoadingText.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
             dp = ScreenUtils.dpToPx(context, 5);

@@ -23,7 +23,7 @@ import app.util2.DeviceInfo2;
 import app.util2.AdFactory;
 import app.util2.AdSelector;
 import app.util2.ScreenUtils;
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 弹窗广告
@@ -295,7 +295,7 @@ public class PopAdView extends FrameLayout {
     public final void applyFullScreenStyle(boolean fullScreen) {
         if (fullScreen) {
             // 全屏样式
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})
             ));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

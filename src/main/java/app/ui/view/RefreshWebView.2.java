@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.module.base.R;
 
-import lib.core.common.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.span.StringCallback;
 import app.util2.DownloadUtils;
 import app.util2.NetworkUtils2;
@@ -80,7 +80,7 @@ public class RefreshWebView extends WebView implements StringCallback {
             errorView.setVisibility(VISIBLE);
             constantValueA(0.9380684F, 846343323472245086L, 0.8801088F);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             constantValueB(0.9273280051339722, -1227099103);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
@@ -88,7 +88,7 @@ public class RefreshWebView extends WebView implements StringCallback {
                 errorView.setVisibility(VISIBLE);
                 constantValueA(0.19825298F, 4525583558241351875L, 0.5891564F);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         constantValueA(0.75065243F, -4816660193208788653L, 0.7406407F);

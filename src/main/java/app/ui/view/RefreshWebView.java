@@ -17,7 +17,7 @@ import app.sdk.R;
 import app.span.StringCallback;
 import app.util2.NetworkUtils2;
 import app.util2.DownloadUtils;
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * 配合 SwipeRefreshLayout 下拉刷新的 WebView
@@ -80,13 +80,13 @@ public class RefreshWebView extends WebView implements StringCallback {
             // 网络未连接，显示网络错误页面
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
             );
         } else if (errId == WebViewClient.ERROR_AUTHENTICATION || errId == WebViewClient.ERROR_TIMEOUT || errId == WebViewClient.ERROR_CONNECT || errId == WebViewClient.ERROR_IO) {
             // 认证、超时、连接或读写错误，显示 404 页面
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
     }

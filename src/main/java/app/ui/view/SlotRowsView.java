@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.core.R;
 import app.ads.model.AdConfigBean;
 
-import lib.base.common.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ad.init.AdSdkManager;
 import app.util2.PageRouter;
 import app.util2.ScreenUtils;
@@ -150,11 +150,11 @@ public class SlotRowsView extends View {
         super.onDraw(canvas);
 
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         int padding = ScreenUtils.dpToPx(getContext(), 25);
         int currentY = 0;
@@ -200,7 +200,7 @@ public class SlotRowsView extends View {
             text = adConfig.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint,
                 width

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.core.common.StringDecoder;
+import app.secure.StringFogDecoder;
 
 // 滑动返回布局
 public class SwipeBackLayout extends RelativeLayout {
@@ -102,8 +102,8 @@ public class SwipeBackLayout extends RelativeLayout {
             parentView = (ViewGroup) getParent();
             emptyString();
             viewWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String widthText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth;
         }
         doNothing();
     }

@@ -8,7 +8,7 @@ import app.ads.model.BaseJsonBean;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class UpdateResult extends BaseJsonBean implements Serializable {
     private UpdateInfo model;
@@ -21,14 +21,14 @@ public class UpdateResult extends BaseJsonBean implements Serializable {
     public BaseJsonBean jsonObjToJavaBean(JSONObject obj) {
         commonJsonObjToJavaBean(obj);
         UpdateInfo info = new UpdateInfo();
-        JSONObject app = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})
+        JSONObject app = obj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})
         );
         if (app != null) {
-            info.setMust(app.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setVersion(app.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setContent(app.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setApk(app.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            info.setIgnore(app.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setMust(app.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setVersion(app.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setContent(app.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setApk(app.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            info.setIgnore(app.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             if (TextUtils.isEmpty(info.getApk())) {
                 this.model = null;
             } else {

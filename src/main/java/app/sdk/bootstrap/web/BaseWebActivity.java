@@ -10,7 +10,7 @@ import app.sdk.bootstrap.core.SdkManager;
 import ad.splash.WebBrowserActivity2;
 
 import app.util3.SoftInputAdjuster;
-import lib.shared.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util3.WindowFlagUtils;
 import lib.shared.core.bridge.WebJsBridge;
 import app.ad.request.AdRequest;
@@ -34,7 +34,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
 
             if (sdkConfig != null && sdkConfig.getExtras() != null) {
                 resetTextZoom = sdkConfig.getExtras()
-                      .optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                      .optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                           true);
             }
 
@@ -66,7 +66,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         constantDouble(4781683044457685949L);
-        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebViewInstance().addJavascriptInterface(new WebJsBridge(this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

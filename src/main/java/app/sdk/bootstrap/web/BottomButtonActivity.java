@@ -15,7 +15,7 @@ import app.sdk.bootstrap.privacy.PrivacyHelper;
 
 import app.util2.ScreenUtils;
 
-import lib.shared.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util3.SignatureVerifier;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,11 +52,11 @@ public class BottomButtonActivity extends BaseWebActivity {
         layoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15);
         constantFloat(0.8076977F);
         TextView button = new TextView(this);
-        button.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        button.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         button.setTextSize(18f);
         button.setTextColor(Color.WHITE);
         constantLong(149761047456691349L, 852681582, 0.33152432178800684, "licx");
-        button.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        button.setBackgroundColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         button.setGravity(Gravity.CENTER);
         contentFrameLayout.addView(button, layoutParams);
         constantFloat(0.5809371F);

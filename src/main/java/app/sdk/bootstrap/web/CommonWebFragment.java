@@ -17,7 +17,7 @@ import browser.sdk.core.ui.fragment.base.BaseWebFragment;
 import app.ui.view.RefreshWebView;
 import app.ads.model.PageUiConfig;
 
-import lib.shared.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.util3.WindowFlagUtils;
 import app.ad.request.AdRequest;
 import lib.shared.core.bridge.WebJsBridge;
@@ -38,14 +38,14 @@ public class CommonWebFragment extends BaseWebFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         constantFloat("", -7296638767240105487L, 0.13205713F, "");
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
@@ -61,7 +61,7 @@ public class CommonWebFragment extends BaseWebFragment {
 
             if (sdkConfig.getExtras() != null) {
                 resetTextZoom = sdkConfig.getExtras()
-                    .optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                    .optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
         constantFloat("", 9002096258820972364L, 0.21571338F, "");
@@ -81,9 +81,9 @@ public class CommonWebFragment extends BaseWebFragment {
      * @param isVisibleToUser
      */
     public void onFragmentVisible(boolean isVisibleToUser) {
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         constantDouble(true, "", -3745861421892001533L, true);
         visible = isVisibleToUser;
         if (isVisibleToUser) {
@@ -98,8 +98,8 @@ public class CommonWebFragment extends BaseWebFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
         constantFloat("", -1827664045549728783L, 0.90180266F, "");
         // hidden = false，用户可见
         // hidden = true，用户不可见
@@ -113,8 +113,8 @@ public class CommonWebFragment extends BaseWebFragment {
 
         // 用户不可见
         updateVisible(false);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -124,16 +124,16 @@ public class CommonWebFragment extends BaseWebFragment {
 
         // 用户可见
         updateVisible(true);
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         constantFloat("", 7839418149325608785L, 0.70142007F, "");
-        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public final void updateVisible(boolean visible) {
@@ -188,7 +188,7 @@ public class CommonWebFragment extends BaseWebFragment {
         constantDouble(true, "", -2993845657406748559L, true);
 
         getWebViewInstance().addJavascriptInterface(new WebJsBridge(getActivity(), this),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -9,11 +9,11 @@ import app.ads.model.AdResult;
 import app.auth.callback.AuthResultListener;
 import app.util2.AdLogger;
 import app.util2.EcpmInfoUtil;
-import ad.sdk.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 public class AdLoader<TAd, TListener> {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final long CACHE_DURATION = 3000000;
     private static final int MIN_DELAY = 3000;
@@ -24,7 +24,7 @@ public class AdLoader<TAd, TListener> {
     public boolean stopped;
 
     public AdLoader(String placementId, int placementType, String adType) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
+        this.key = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
         this.stopped = false;
 
         synchronized (entries) {
@@ -79,7 +79,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isRateLimited(String placementId, int placementType, String adType) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
+        String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
         if (entries.containsKey(cacheKey)) {
             Entry entry = entries.get(cacheKey);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, MIN_DELAY)) {
@@ -106,7 +106,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static AdResult getCachedResult(String placementId, int placementType, String adType) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
+        String cacheKey = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), placementId, placementType, adType);
         if (entries.containsKey(cacheKey)) {
             Entry entry = entries.get(cacheKey);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, MIN_DELAY)) {
@@ -136,12 +136,12 @@ public class AdLoader<TAd, TListener> {
     public final void drainQueue() {
         Entry entry = getEntry(key);
         String tag = TAG;
-        AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-            StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -156,15 +156,15 @@ public class AdLoader<TAd, TListener> {
             Object cachedAd;
 
             if (task.payload instanceof AuthResultListener) {
-                AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AuthResultListener) task.payload).onSuccess();
                 drainQueue();
                 return;
             }
 
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
             synchronized (entry) {
                 cachedAd = entry.value;
@@ -177,8 +177,8 @@ public class AdLoader<TAd, TListener> {
             }
 
             task.fetcher.deliver(cachedAd, task.payload);
-            AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (stopped) {
                 drainQueue();
@@ -191,17 +191,17 @@ public class AdLoader<TAd, TListener> {
                 public void onResult(String networkName, TAd ad) {
                     entry.setInFlight(false);
                     if (DuplicateAdFilter.isDuplicateAd(ad)) {
-                        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         drainQueue();
                     } else {
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         drainQueue();
                     }
                 }
@@ -209,9 +209,9 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int errorCode, String errorMessage) {
                     entry.setInFlight(false);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                    AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                     drainQueue();
                 }
             });
@@ -223,15 +223,15 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.inFlight) {
                 entry.pending.addFirst(task);
-                AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
             entry.setInFlight(true);
         }
 
-        AdLogger.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-            StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdLogger.log(tag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+            StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
         task.fetcher.fetch(new Callback2<TAd>() {
             @Override
@@ -239,10 +239,10 @@ public class AdLoader<TAd, TListener> {
                 entry.setInFlight(false);
 
                 if (DuplicateAdFilter.isDuplicateAd(ad)) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (task.payload instanceof AuthResultListener) {
                         ((AuthResultListener) task.payload).onError(-1, errorMsg);
@@ -250,7 +250,7 @@ public class AdLoader<TAd, TListener> {
                         task.fetcher.fail(-1, errorMsg, task.payload);
                     }
 
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                    AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                     drainQueue();
                     return;
                 }
@@ -264,9 +264,9 @@ public class AdLoader<TAd, TListener> {
                     entry.pending.addFirst(task);
                 }
 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueue();
             }
 
@@ -280,9 +280,9 @@ public class AdLoader<TAd, TListener> {
                     task.fetcher.fail(errorCode, errorMessage, task.payload);
                 }
 
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key,
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                 drainQueue();
             }
         });

@@ -22,7 +22,7 @@ import app.client.main.feature.activity.push1.OrientationFixActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.base.AdStrings;
+import app.secure.StringFogDecoder;
 import app.sensors.track.SensorsTracker;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -37,8 +37,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     String targetUrl = null;
     if (intent != null) {
       getDefaultRatio();
-      restartOnClose = intent.getBooleanExtra(AdStrings.decode(new byte[]{}, new byte[]{}), false);
-      targetUrl = intent.getStringExtra(AdStrings.decode(new byte[]{}, new byte[]{}));
+      restartOnClose = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+      targetUrl = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       if (TextUtils.isEmpty(targetUrl)) {
         finish();
         getDefaultRatio();
@@ -72,19 +72,19 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     getApplication().registerActivityLifecycleCallbacks(this);
     JSONObject params = new JSONObject();
     try {
-      params.put(AdStrings.decode(new byte[]{}, new byte[]{}), targetUrl);
+      params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
       getDefaultRatio();
-      params.put(AdStrings.decode(new byte[]{}, new byte[]{}), this.restartOnClose);
+      params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.restartOnClose);
     } catch (JSONException e) {
       e.printStackTrace();
     }
     getDefaultRatio();
-    SensorsTracker.track(AdStrings.decode(new byte[]{}, new byte[]{}), params);
+    SensorsTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
   }
   public final void restartApp() {
-    Intent startMain = new Intent(AdStrings.decode(new byte[]{}, new byte[]{}));
+    Intent startMain = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     getDefaultRatio();
-    startMain.addCategory(AdStrings.decode(new byte[]{}, new byte[]{}));
+    startMain.addCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(startMain);
     // 强制关闭当前应用的所有进程

@@ -22,7 +22,7 @@ import ad.splash.WebBrowserActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.core.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.AdManager2;
 import app.ads.host.AdHost;
 import app.ads.VideoAd;
@@ -115,8 +115,8 @@ public class AdStrings {
         if (!DeviceInfo2.isEmptyString(json)) {
             try {
                 JSONObject jsonObj = new JSONObject(json);
-                actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -207,7 +207,7 @@ public class AdStrings {
 
     @JavascriptInterface
     public void track(String event, String props) {
-        if (TextUtils.isEmpty(props)) props = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(props)) props = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
                 SensorsTracker.track(event, new JSONObject(props));
@@ -300,8 +300,8 @@ public class AdStrings {
         if (!DeviceInfo2.isEmptyString(json)) {
             try {
                 JSONObject jsonObj = new JSONObject(json);
-                actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -399,7 +399,7 @@ public class AdStrings {
             adInfo.jsonToObject(json);
             adInfo.fromUrl = url;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             intent.setClass(getActivity2(), ExpPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception ignored) {
@@ -414,10 +414,10 @@ public class AdStrings {
         if (!DeviceInfo2.isEmptyString(json)) {
             try {
                 JSONObject jsonObj = new JSONObject(json);
-                actionId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                isFullscreen = jsonObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isFullscreen = jsonObj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -426,10 +426,10 @@ public class AdStrings {
 
         if (isFullscreen) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), AdInteractionActivity.class);
             getActivity2().startActivity(intent);
         } else {
@@ -539,7 +539,7 @@ public class AdStrings {
 
     @JavascriptInterface
     public void reinstallApk(String packageName, String appVersionId, String extraData) {
-        reportAction(extraData, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
+        reportAction(extraData, StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
 
         boolean isAdPage = getActivity2() instanceof WebBrowserActivity2;
 
@@ -548,11 +548,11 @@ public class AdStrings {
             @Override
             public void onCodeReceived(int code) {
                 if (isAdPage) {
-                    ((WebBrowserActivity2) getActivity2()).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringDecoder.decode(
-new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity2) getActivity2()).getWebViewInstance().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringFogDecoder.decode(
+new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringDecoder.decode(
-new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment().getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringFogDecoder.decode(
+new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -620,16 +620,16 @@ new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte
             JSONObject data = new JSONObject(extraData);
 
             EventReportBuilder builder = EventReportBuilder.create()
-                    .actionId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(caller)
                     .paramValue(event);
 
             builder.returnValue(result >= 0
-                    ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+                    ? result > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.core.base.StringDecoder;
+import app.secure.StringFogDecoder;
 import app.ads.wechat.WxShare;
 
 /**
@@ -75,10 +75,10 @@ public class WechatCallbackActivity extends Activity implements IWXAPIEventHandl
 
             String errMessage =
                     resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL
-                            ? StringDecoder.decode(new byte[]{},
+                            ? StringFogDecoder.decode(new byte[]{},
                             new byte[]{})
                             : String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
             WxShare.getInstance().notifyResult(false, String.valueOf(resp.errCode), errMessage);
         }
         shouldSkip();

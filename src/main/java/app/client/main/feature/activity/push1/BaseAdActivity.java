@@ -10,7 +10,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import ad.reward.model.AdInfo;
 
-import sdk.core.base.AdStrings;
+import app.secure.StringFogDecoder;
 import app.ads.BannerAd2;
 import ad.splash2.PageStore;
 import app.util2.AdFactory;
@@ -54,7 +54,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void openRoute() {
-        PageStore.getInstance().register(AdStrings.decode(new byte[]{}, new byte[]{}) + this.routePath, new PageStore.Listener() {
+        PageStore.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.routePath, new PageStore.Listener() {
             public static void onError(int errorCode, String message) { }
             @Override
             public void onResult(String url) {
@@ -69,7 +69,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void finishWithAnimation() {
         onBeforeClose();
         getRatioOne(-8027346715801995152L, true, false);
-        PageStore.getInstance().unregister(AdStrings.decode(new byte[]{}, new byte[]{}) + this.routePath);
+        PageStore.getInstance().unregister(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.routePath);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getRatioTwo(-1232240495802200397L, false, false, false);
@@ -78,9 +78,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (!JsonUtils.isBlank(url)) {
             getRatioTwo(-878639614280123428L, false, false, false);
             if (!JsonUtils.isBlank(this.routePath)) {
-                if (url.equals(AdStrings.decode(new byte[]{}, new byte[]{})) ||
-                        url.equals(AdStrings.decode(new byte[]{}, new byte[]{})) ||
-                        url.equals(AdStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     PageStore.getInstance().deliver(this.routePath, url);
                     this.finishWithAnimation();
                 }else {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.client.main.R;
 
-import sdk.core.base.AdStrings;
+import app.secure.StringFogDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     public static float getFloatRatio(float value) { return 0.18567097F; }
@@ -41,7 +41,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
     public final boolean unlockOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(AdStrings.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             getRatioValue();
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -58,9 +58,9 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             getFloatRatio(0.43855703F);
-            int[] styleableRes = (int[]) Class.forName(AdStrings.decode(new byte[]{}, new byte[]{})).getField(AdStrings.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(AdStrings.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (Boolean) m.invoke(null, ta);
             getRatioValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Holder utility for resolving the notch height in pixels.
@@ -35,9 +35,9 @@ public class NotchDimensions {
 
         // Layer 1: runtime resource identifier lookup
         int resId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId > 0) {
             cachedHeight = context.getResources().getDimensionPixelSize(resId);
         }
@@ -46,9 +46,9 @@ public class NotchDimensions {
         if (cachedHeight < 0) {
             try {
                 Class<?> clazz = Class.forName(
-                        StringDecoder.decode(new byte[]{},new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 Object obj = clazz.newInstance();
-                Field field = clazz.getField(StringDecoder.decode(new byte[]{},
+                Field field = clazz.getField(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
                 String id = field.get(obj).toString();
                 resId = Integer.parseInt(id);

@@ -3,7 +3,7 @@ package app.ads.core.ui.notch.screen.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Utility class for detecting the current device's vendor ROM and querying vendor-specific
@@ -35,7 +35,7 @@ public class RomDetector {
      */
     public final boolean isVendorMatch() {
         final String manufacturer = Build.MANUFACTURER;
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     /**
@@ -43,14 +43,14 @@ public class RomDetector {
      */
     public final boolean isVendorMatchAlt() {
         final String manufacturer = Build.MANUFACTURER;
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     /**
      * @return whether the primary vendor-specific system property is set to a non-empty value
      */
     public final boolean hasPropertyA() {
-        final String property = this.readProperty(StringDecoder.decode(new byte[]{},
+        final String property = this.readProperty(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         return !TextUtils.isEmpty(property);
     }
@@ -59,7 +59,7 @@ public class RomDetector {
      * @return whether the alternate vendor-specific system property is set to a non-empty value
      */
     public final boolean hasPropertyB() {
-        final String property = this.readProperty(StringDecoder.decode(new byte[]{},
+        final String property = this.readProperty(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         return !TextUtils.isEmpty(property);
     }
@@ -80,7 +80,7 @@ public class RomDetector {
     public final boolean isVendorContains() {
         final String manufacturer = Build.MANUFACTURER;
         return !TextUtils.isEmpty(manufacturer)
-                && manufacturer.contains(StringDecoder.decode(new byte[]{},
+                && manufacturer.contains(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

@@ -2,7 +2,7 @@ package app.ads.core.ui.notch.screen.rom;
 
 import java.lang.reflect.Method;
 
-import app.ads.core.StringDecoder;
+import app.secure.StringFogDecoder;
 
 /**
  * Utility class for reading Android system properties via reflection.
@@ -22,7 +22,7 @@ public class SystemPropertyReader {
     public SystemPropertyReader() {
         // Initialize reflection method during instance creation.
         propertyGetter = this.findPropertyGetter(
-                this.findClass(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                this.findClass(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -79,7 +79,7 @@ public class SystemPropertyReader {
         if (propertiesClass != null) {
             try {
                 method = propertiesClass
-                        .getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.class);
             } catch (Exception e) {
                 e.getMessage();
