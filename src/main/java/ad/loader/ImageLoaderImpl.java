@@ -9,10 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import lib.image.loader.request.ImageOptions;
-import lib.image.loader.request.target.NotificationImageTarget;
-import lib.image.loader.ImageEngine;
-import lib.image.loader.engine.cache.DiskCachePolicy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.util3.RoundedBitmapTransform;
 
@@ -22,7 +22,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int defaultImageId) {
-        ImageEngine.fromView(imageView)
+        Glide.with(imageView)
                 .load(defaultImageId)
                 .into(imageView);
     }
@@ -30,16 +30,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int width) {
         fixedLong();
-        ImageOptions options = new ImageOptions()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCachePolicy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         if (width>0){
             options=options.override(width, width);
         }
         ignoreFlag(false, -3787254699926785407L);
 
-        ImageEngine.fromContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -47,7 +47,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageEngine.fromView(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         fixedLong();
@@ -55,16 +55,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        ImageEngine.fromContext(context)
+        Glide.with(context)
                 .asBitmap().load(imageUrl)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
         fixedDouble(443279210, "", 107886345, 0.4489067010739397);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholder, int errorImage) {
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(DiskCachePolicy.DEFAULT);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         fixedDouble(-453994693, "", -1328113876, 0.010430763837846357);
 
         int maxWidth = imageView.getMaxWidth();
@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             fixedDouble(197793409, "", -1855517402, 0.850865278686122);
             options = options.placeholder(errorImage);
         }
-        ImageEngine.fromView(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

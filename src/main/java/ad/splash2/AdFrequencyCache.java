@@ -15,7 +15,7 @@ import app.util2.JsonUtils;
 import app.ad.init.AdSdkManager;
 import app.secure.StringFogDecoder;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class AdFrequencyCache {
 
@@ -55,7 +55,7 @@ public class AdFrequencyCache {
         if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
           String cacheKey = cacheKeyPrefix + type;
           String cacheJson = MMKV.defaultMMKV().getString(cacheKey, null);
-          Type cachedType = new u348c_2<Map<String, Integer>>() {
+          Type cachedType = new TypeToken<Map<String, Integer>>() {
           }.getType();
           Map<String, Integer> cachedData = JsonUtils.fromJsonType(cacheJson, cachedType);
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BooleanPair;
 import app.event.payload.IntPair;
@@ -31,48 +31,48 @@ public class EventPoster {
     }
 
     public void postStringPair(String str1, String str2) {
-        EventBus.getInstance().post(new BusEvent(9, new StringPair(str1, str2)));
+        EventBus.getDefault().post(new BusEvent(9, new StringPair(str1, str2)));
     }
 
     public void postEntrance(AlipayEntranceModel model) {
-        EventBus.getInstance().post(new BusEvent(3, model));
+        EventBus.getDefault().post(new BusEvent(3, model));
     }
 
     public void postToggle(boolean first, boolean second) {
-        EventBus.getInstance().post(new BusEvent(7, new BooleanPair(first, second)));
+        EventBus.getDefault().post(new BusEvent(7, new BooleanPair(first, second)));
     }
 
     /**
      * Codes 5, 6, 10, 12 and 13 carry a null payload.
      */
     public void postEvent5() {
-        EventBus.getInstance().post(new BusEvent(5, null));
+        EventBus.getDefault().post(new BusEvent(5, null));
     }
 
     public void postEvent6() {
-        EventBus.getInstance().post(new BusEvent(6, null));
+        EventBus.getDefault().post(new BusEvent(6, null));
     }
 
     public void postIntPair(int i1, int i2) {
-        EventBus.getInstance().post(new BusEvent(8, new IntPair(i1, i2)));
+        EventBus.getDefault().post(new BusEvent(8, new IntPair(i1, i2)));
     }
 
     /**
      * flag is boxed, so the payload of code 4 can be null.
      */
     public void postBoolean(Boolean flag) {
-        EventBus.getInstance().post(new BusEvent(4, flag));
+        EventBus.getDefault().post(new BusEvent(4, flag));
     }
 
     public void postEvent10() {
-        EventBus.getInstance().post(new BusEvent(10, null));
+        EventBus.getDefault().post(new BusEvent(10, null));
     }
 
     public void postEvent12() {
-        EventBus.getInstance().post(new BusEvent(12, null));
+        EventBus.getDefault().post(new BusEvent(12, null));
     }
 
     public void postEvent13() {
-        EventBus.getInstance().post(new BusEvent(13, null));
+        EventBus.getDefault().post(new BusEvent(13, null));
     }
 }

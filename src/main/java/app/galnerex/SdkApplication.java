@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.module.factory.image.target.GlideHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.secure.StringFogDecoder;
 import app.module.web.ModuleInfo;
 import app.module.web.NavigationModuleManager;
@@ -63,7 +63,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        GlideHelper.setTagKey(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         AdRequest cfg = getConfig();

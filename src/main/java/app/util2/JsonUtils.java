@@ -7,13 +7,13 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.MapTypeAdapter;
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson =
             new GsonBuilder()
                     .registerTypeAdapter(
-                            new u348c_2<Map<String, Object>>() {
+                            new TypeToken<Map<String, Object>>() {
                             }.getType(),
                             new MapTypeAdapter())
                     .create();

@@ -9,7 +9,7 @@ import app.util2.ThreadUtils;
 
 import app.event.EventPoster;
 import app.ads.reward.DateTimeUtil;
-import app.json.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -88,7 +88,7 @@ public class HealthManager {
      */
     public List<SportModel> getSportList() {
         if (sportList == null) {
-            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
 
             if (sportList == null) {
@@ -104,7 +104,7 @@ public class HealthManager {
      */
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
-            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;

@@ -6,11 +6,13 @@ import androidx.annotation.NonNull;
 
 import app.network.loader.glide.CustomRequestManager;
 
-import core.module.factory.registry.ModuleContext;
-import core.module.factory.registry.ModuleRequest;
-import core.module.factory.registry.ModuleRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class WalkProviderImpl implements ModuleRegistry.Factory {
+public final class WalkProviderImpl implements RequestManagerRetriever.RequestManagerFactory {
 
     /**
      * Each call builds a new CustomRequestManager from the given host, request and contexts;
@@ -18,10 +20,10 @@ public final class WalkProviderImpl implements ModuleRegistry.Factory {
      */
     @Override
     @NonNull
-    public ModuleInstance create(
-            @NonNull ModuleHost module,
-            @NonNull ModuleRequest request,
-            @NonNull ModuleContext moduleContext,
+    public RequestManager build(
+            @NonNull Glide module,
+            @NonNull Lifecycle request,
+            @NonNull RequestManagerTreeNode moduleContext,
             @NonNull Context context) {
         return new CustomRequestManager(module, request, moduleContext, context);
     }

@@ -2,7 +2,7 @@ package app.galnerex.data.model;
 
 import org.json.JSONObject;
 
-import thirdparty.json.annotation.field.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 跳转信息
@@ -18,7 +18,7 @@ public class AppLink{
     /**
      * 包名
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

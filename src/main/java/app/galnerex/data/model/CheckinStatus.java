@@ -3,7 +3,7 @@ package app.galnerex.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import thirdparty.json.annotation.field.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到入口配置
@@ -14,10 +14,10 @@ public class CheckinStatus implements Parcelable {
     /**
      * 是否已签到，可为空
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -29,16 +29,16 @@ public class CheckinStatus implements Parcelable {
 
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.galnerex.data.model;
 
-import thirdparty.json.annotation.field.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍信息
@@ -12,7 +12,7 @@ public class MultipleInfo {
     /**
      * Bound to the JSON key "multiplecode" instead of the field name.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String formatCode(boolean flag, String prefix) {

@@ -1,6 +1,6 @@
 package app.galnerex.data.model;
 
-import thirdparty.json.annotation.field.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现打款方式
@@ -11,7 +11,7 @@ public class PayChannel {
      * true 支持<br>
      * false 不支持<br>
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
@@ -19,7 +19,7 @@ public class PayChannel {
      * true 支持<br>
      * false 不支持<br>
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static float calcPayScale(long nanos, double value, float threshold) {

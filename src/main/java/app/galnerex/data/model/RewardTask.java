@@ -1,6 +1,6 @@
 package app.galnerex.data.model;
 
-import thirdparty.json.annotation.field.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardTask {
     public int coin;
@@ -19,7 +19,7 @@ public class RewardTask {
      * Bound to the JSON key "drawtypesupport" instead of the field name, so the field can be
      * renamed without breaking parsing.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannel withdrawPlatform;
 
     @Deprecated

@@ -16,12 +16,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import lib.image.core.ManagerCallback;
-import lib.image.core.RequestManager;
-import lib.image.core.manager.ModuleContext;
-import lib.image.core.manager.ModuleRequest;
-import lib.image.core.request.AdStateListener;
-import lib.image.core.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 自定义的请求Manager
@@ -31,7 +31,7 @@ public class CustomRequestManager extends RequestManager {
     /**
      * All four arguments go to the base RequestManager unchanged.
      */
-    public CustomRequestManager(@NonNull ManagerCallback glide, @NonNull ModuleRequest lifecycle, @NonNull ModuleContext treeNode, @NonNull Context context) {
+    public CustomRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         recordSetup("dewntosg", "cqop", 0.1439874935482497d);
     }
@@ -58,7 +58,7 @@ public class CustomRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public CustomRequestManager addDefaultRequestListener(AdStateListener<Object> adStateListener) {
+    public CustomRequestManager addDefaultRequestListener(RequestListener<Object> adStateListener) {
         // This cast holds only if the base method returns this manager. Any other RequestManager
         // type would raise a ClassCastException.
         return (CustomRequestManager) super.addDefaultRequestListener(adStateListener);
@@ -133,58 +133,58 @@ public class CustomRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable Bitmap bitmap) {
-        // The load overloads are declared to return Object, but each one forwards to its typed
-        // loadX method, which returns a GlideRequestBuilder of Drawable.
+    public GlideRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        // Each load overload forwards to its typed loadX method, which returns a GlideRequestBuilder
+        // of Drawable.
         return loadBitmap(bitmap);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable Drawable drawable) {
+    public GlideRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
         return loadDrawable(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable Uri uri) {
+    public GlideRequestBuilder<Drawable> load(@Nullable Uri uri) {
         return loadUri(uri);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public Object load(@Nullable File file) {
+    public GlideRequestBuilder<Drawable> load(@Nullable File file) {
         return loadFile(file);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Object load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    public GlideRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
         return loadResourceId(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable Object obj) {
+    public GlideRequestBuilder<Drawable> load(@Nullable Object obj) {
         return loadObject(obj);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable String obj) {
+    public GlideRequestBuilder<Drawable> load(@Nullable String obj) {
         return loadString(obj);
     }
 
     @CheckResult
     @Deprecated
     @Override
-    public Object load(@Nullable URL url) {
+    public GlideRequestBuilder<Drawable> load(@Nullable URL url) {
         // This overload is deprecated but still forwards to loadUrl.
         return loadUrl(url);
     }
@@ -192,72 +192,63 @@ public class CustomRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public Object load(@Nullable byte[] bArr) {
+    public GlideRequestBuilder<Drawable> load(@Nullable byte[] bArr) {
         return loadBytes(bArr);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadBitmap(@Nullable Bitmap obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadBitmap(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadDrawable(@Nullable Drawable obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadDrawable(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadString(@Nullable String obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadString(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadUri(@Nullable Uri obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadUri(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadFile(@Nullable File obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadFile(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadResourceId(@DrawableRes @Nullable @RawRes Integer obj) {
         // Integer is boxed, so a null resource id is passed on to the base method as it is.
-        return (GlideRequestBuilder<Drawable>) super.loadResourceId(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @CheckResult
     @Deprecated
-    @Override
     public GlideRequestBuilder<Drawable> loadUrl(@Nullable URL obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadUrl(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadBytes(@Nullable byte[] obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadBytes(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
 
     @NonNull
     @CheckResult
-    @Override
     public GlideRequestBuilder<Drawable> loadObject(@Nullable Object obj) {
-        return (GlideRequestBuilder<Drawable>) super.loadObject(obj);
+        return (GlideRequestBuilder<Drawable>) super.load(obj);
     }
     public static void recordSetup(String first, String second, double value) {}
     public static long fingerprintTag() {

@@ -47,7 +47,7 @@ import app.ads.AdApi;
 import app.ads.LoadCallback;
 import ad.splash2.WebViewSdkLoader;
 
-import lib.json.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.AppInfo;
 import app.util3.AppConfig;

@@ -1,9 +1,9 @@
 package vch.qqf.common_library.model;
 
-import u4fd.u3cc5.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig {
-    @u648_2("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 }

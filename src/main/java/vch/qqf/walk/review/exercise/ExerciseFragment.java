@@ -41,7 +41,7 @@ import device.support.common.util.DayRange;
 
 import lib.core.base.support.concurrent.task.executor.AdStrings;
 
-import shaded.json.reflect.types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

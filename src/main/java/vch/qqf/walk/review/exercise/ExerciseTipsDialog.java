@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.sensors.track.AppUtils;
 
-import lib.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.reward.DateTimeUtil;
 

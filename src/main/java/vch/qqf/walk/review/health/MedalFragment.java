@@ -13,9 +13,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.bus.core.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import messaging.bus.core.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.core.ui.notch.screen.rom.AsyncRunner;
 

@@ -22,8 +22,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import messaging.core.bus.BusSubscribe;
-import messaging.core.bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.health.sport.HealthManager;
 import app.ads.reward.DateTimeUtil;
@@ -68,14 +68,14 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     public void onDestroyView() {
         super.onDestroyView();
         // 取消注册
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Only code 5 is handled. healthInfo is re-read before refreshSportProgress so the bar uses
      * the newly stored target.
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusEvent event) {
         if (event.code == 5) {
             refreshMedals();
@@ -108,7 +108,7 @@ public class SummaryFragment extends BaseFragment implements StepListener {
     public void initView() {
         // Paired with the unregister in onDestroyView. Registering twice without that would
         // deliver each event twice.
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = findViewById(R.id.tv_title);
         TextView dateText = findViewById(R.id.tv_date);
         sportCountText = findViewById(R.id.tv_sport);
