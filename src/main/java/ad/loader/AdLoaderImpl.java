@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.loader.AdLauncher;
 
-import adshow.sdk.mix.core.model.AdShowInfo;
+import shared.data.entity.ad.model.AdCloseInfo;
 
 import app.ads.AdManager2;
 import app.ads.FeedAd;
@@ -184,7 +184,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adConfig2.setVertical(adConfig.isVertical());
         adConfig2.setCloseOnFinish(adConfig.isAutoCache());
         adConfig2.setAutoPlay(adConfig.isAutoBackup());
-        AdLauncher.loadRewardedVideo(activity, adConfig2, new VideoShowListener() {
+        AdLauncher.loadRewardVideo(activity, adConfig2, new VideoShowListener() {
             public static long getRewardId() {
                 return 5960859772259052992L;
             }
@@ -427,7 +427,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int flag, ViewGroup adContainer, int adWidth, int adHeight, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        AdLauncher.showFeedAd(activity, flag, adContainer, adWidth, adHeight, adCode, callback);
+        AdLauncher.loadFeedAd(activity, flag, adContainer, adWidth, adHeight, adCode, callback);
         track("", 0.26220854334096244d, 0.01193625865409298d, true);
     }
 
@@ -445,14 +445,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         pulse();
         FeedAd createFeed;
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            createFeed = AdManager2.getFactory().createMixFeed(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
+            createFeed = AdManager2.getFactory().createFeedAdFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else {
             pulse();
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-                createFeed = AdManager2.getFactory().createMixFeedWithInteraction(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
+                createFeed = AdManager2.getFactory().createFeedAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
             } else {
                 getDelayMillis();
-                createFeed = AdManager2.getFactory().createFeed(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                createFeed = AdManager2.getFactory().createFeedAdShort(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
             }
         }
         if (createFeed == null) {
@@ -467,7 +467,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         pulse();
         FeedAd.FeedAdListener insertListener = new FeedAd.FeedAdListener() {
             @Override
-            public void onAdClose(AdShowInfo showInfo) {
+            public void onAdClose(AdCloseInfo showInfo) {
                 String tag = TAG;
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(showInfo);
                 reportEvent("", 0.27258044f, 0.3824745371442384d, 0.10933024f);
@@ -647,7 +647,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
             try {
-                return AdHelper.isAdEnabled(activity, adCode);
+                return AdHelper.getAdManager(activity).isValid(adCode);
             } catch (Throwable error) {
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + error;

@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.network2.DetailFetcher;
 import app.network2.ApiConfig;
 import app.network2.ServerConfig;
+import app.cache.listener.ResponseListener;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -14,9 +15,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int adslot, final IConfigResponseListener listener) {
-        abTestManager.fetchDetail(adslot, new DetailFetcher.DetailResponseListener() {
+        abTestManager.fetchDetail(adslot, new ResponseListener() {
             @Override
-            public void onReceiveDecisions(JSONObject cache) {
+            public void onResponse(JSONObject cache) {
 
                 if (listener != null)
                     listener.onResponse(cache);
@@ -27,9 +28,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ServerConfig.getInstance().warmUp(new ServerConfig.UpdateListener() {
+        ServerConfig.getInstance().fetch(new ResponseListener() {
             @Override
-            public void onUpdate(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     fixedFloat(5512277927987601132L, 203237902);
                     listener.onResponse(jsonObject);
@@ -41,9 +42,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ApiConfig.getInstance().warmUp(new ApiConfig.UpdateListener() {
+        ApiConfig.getInstance().fetch(new ResponseListener() {
             @Override
-            public void onUpdate(JSONObject jsonObject) {
+            public void onResponse(JSONObject jsonObject) {
                 if (listener != null) {
                     fixedFloat(6290584779827248992L, -1234147023);
                     listener.onResponse(jsonObject);

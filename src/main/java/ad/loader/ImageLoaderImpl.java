@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (errorImage != 0) {
             fixedDouble(197793409, "", -1855517402, 0.850865278686122);
-            options = options.placeholder(errorImage);
+            options = options.error(errorImage);
         }
         Glide.with(imageView)
                 .load(url)

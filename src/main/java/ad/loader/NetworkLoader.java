@@ -6,7 +6,7 @@ import app.galnerex.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import base.core.core.manager.AppContextProvider;
+import guard.core.secure.store.AppContextProvider;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -45,37 +45,36 @@ import java.util.Map;
 
 import sdk.web.core.R;
 import app.ui.view.NetworkErrorView;
-import app.ui.view.RefreshWebView;
+import app.ui.view.X5RefreshWebView;
 import sdk.web.core.module.bridge.receiver.ReceiverBinder;
-import sdk.web.core.module.model.WebPageInfo;
+import app.ads.model.WebPageConfig;
 import ad.reward.model.AdPageConfig;
-import sdk.web.core.module.model.config.ShareConfig;
+import ad.reward.model.PackageTaskInfo;
 import ad.reward.model.BannerConfig;
 import app.ads.model.PageUiConfig;
 import app.client.main.feature.activity.push1.OrientationFixActivity;
 import ads.rewarddialog.VideoRewardActivity;
-import sdk.web.core.module.activity.ad.BannerAdActivity;
+import net.adkit.client.api.ui.reward.BannerAdActivity;
 
 import org.json.JSONObject;
 
 import app.ads.host.AdHost;
-import lib.base.core.sdk.js.JsHandler;
-import lib.base.core.sdk.js.JsRequestDispatcher;
-import lib.base.core.sdk.js.DefaultJsHandler;
+import app.jsbridge.NativeObject;
+import app.jsbridge.JsBridge2;
+import app.jsbridge.HttpBridge;
 import app.jsbridge.JsCallback;
-import lib.base.core.sdk.js.JsMethodInvoker;
 import ad.splash2.PageStore;
 import lib.base.core.sdk.page.TaskScheduler;
-import lib.base.core.sdk.page.JsResultNotifier;
+import ad.splash2.CallbackUtil;
 import app.auth.callback.HostActivityProvider;
 import app.sensors.track.AppUtils;
-import app.ad.jsbridge.WebJsBridge;
-import lib.base.core.sdk.bridge.JsBridge;
+import app.lib.core.ads.jsbridge.AdStrings;
+import app.ad.jsbridge.JsBridge;
 import app.util2.DeviceInfo2;
 import app.util2.JsonUtils;
 import app.util2.DeviceInfoBuilder;
-import lib.base.core.sdk.util.ShareHelper;
-import lib.base.core.sdk.util.ToastUtil;
+import lib.sdk.core.base.util.RewardResultHandler;
+import app.util2.ToastUtils;
 import app.ad.init.AdSdkManager;
 
 /**
@@ -92,24 +91,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   public TextView titleView;
   public ImageView refreshButton;
   public ImageView loadingView;
-  public RefreshWebView webView;
+  public X5RefreshWebView webView;
   public ReceiverBinder.DownloadReceiver downloadReceiver;
   public ReceiverBinder.WxShareResultReceiver wxShareResultReceiver;
   public TaskScheduler scheduler;
 
   public String pageUrl;
 
-  public ShareConfig shareConfig;
-  public JsRequestDispatcher jsDispatcher;
+  public PackageTaskInfo shareConfig;
+  public JsBridge2 jsDispatcher;
 
-  public WebJsBridge adBridge;
+  public AdStrings adBridge;
   public JsBridge jsBridge;
 
-  public media.anim.drawable.LoadingDrawable loadingDrawable;
+  public ui.anim.drawable.LoadingDrawable loadingDrawable;
 
   public PageUiConfig pageConfig;
   public ValueCallback<Uri[]> filePathCallbacks;
-  public final List<JsHandler> handlers = new ArrayList<>();
+  public final List<NativeObject> handlers = new ArrayList<>();
   public boolean shown = false;
   public String cacheKey;
   public boolean closed = false;
@@ -123,9 +122,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
    * @param activity  用于启动页面
    * @param bsWebPage 页面信息
    */
-  public static void startActivity(Activity activity, WebPageInfo bsWebPage) {
+  public static void startActivity(Activity activity, WebPageConfig bsWebPage) {
     Intent intent = new Intent();
-    WebPageInfo.Builder pageUiConfig = new WebPageInfo.Builder();
+    WebPageConfig.Builder pageUiConfig = new WebPageConfig.Builder();
     pageUiConfig
         .title(JsonUtils.isBlank(bsWebPage.getTitle()) ? "" : bsWebPage.getTitle())
         .url(bsWebPage.getUrl())
@@ -143,8 +142,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
   private void dispatchRequest(Map params, JsCallback callback) throws Throwable {
     boolean handled = false;
-    for (JsHandler handler : handlers) {
-      if (JsMethodInvoker.invokeMethod(handler, params, callback)) {
+    for (NativeObject handler : handlers) {
+      if (app.jsbridge.JsBridge.invokeMethod(handler, params, callback)) {
         handled = true;
         break;
       }
@@ -183,7 +182,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     super.onCreate(savedInstanceState);
     context = this;
     jsBridge = new JsBridge(this);
-    adBridge = new WebJsBridge(this);
+    adBridge = new AdStrings(this);
     scheduler = new TaskScheduler();
 
     readIntentArgs(savedInstanceState);
@@ -277,9 +276,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
   public final void initViews() {
     toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-    webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-    jsDispatcher = new JsRequestDispatcher(this, webView);
-    handlers.add(new DefaultJsHandler());
+    webView = (X5RefreshWebView) findViewById(R.id.tbsWebview);
+    jsDispatcher = new JsBridge2(this, webView);
+    handlers.add(new HttpBridge());
     jsDispatcher.registerHandler(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}),
         (params, callback) -> dispatchRequest(params, callback));
     swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -293,7 +292,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     backButton.setOnClickListener(createBackClickListener());
     closeButton.setOnClickListener(createCloseClickListener());
     refreshButton.setOnClickListener(createRefreshClickListener());
-    webView.errorView.retryView.setOnClickListener(createRetryClickListener());
+    webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
     webView.setWebViewClient(new WebViewClient() {
 
       @Override
@@ -356,7 +355,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
         } else {
           Intent intent = new Intent(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
           if (intent.resolveActivity(getPackageManager()) == null) {
-            ToastUtil.showShort(WebBrowserActivity.this, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(WebBrowserActivity.this, app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -411,7 +410,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
   @Override
   public void onHidden() {
-    JsResultNotifier.completeEmpty(webView);
+    CallbackUtil.completeEmpty(webView);
   }
 
   public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
@@ -637,9 +636,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
     }
   }
 
-  public void setShareListener(ShareConfig shareListener) {
+  public void setShareListener(PackageTaskInfo shareListener) {
     shareConfig = shareListener;
-    ShareHelper.share(shareConfig, this);
+    RewardResultHandler.handle(shareConfig, this);
   }
 
 
@@ -664,11 +663,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
 
   @Override
   public void onResult(boolean success, String data) {
-    JsResultNotifier.completeWithFlag(webView, success, data);
+    CallbackUtil.completeWithFlag(webView, success, data);
   }
 
   @Override
-  public void onReceiveEvent(int adType, String data) {
+  public void reportError(int adType, String data) {
     if (adType == 1) {
       if (!DeviceInfo2.isEmptyString(data)) {
         try {
@@ -735,7 +734,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
       loadingView.setVisibility(visible);
       if (loadingView.getVisibility() == View.VISIBLE) {
         if (loadingDrawable == null) {
-          loadingDrawable = new media.anim.drawable.LoadingDrawable(getResources(), R.drawable.qfq_loading);
+          loadingDrawable = new ui.anim.drawable.LoadingDrawable(getResources(), R.drawable.qfq_loading);
         }
         loadingView.setImageDrawable(loadingDrawable);
         loadingDrawable.start();
@@ -802,16 +801,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   }
 
   @Override
-  public void reportError() {
-    JsResultNotifier.completeDefault(webView);
+  public void close() {
+    CallbackUtil.completeDefault(webView);
   }
 
   @Override
   public void openUrl(String url, String s1) {
-    JsResultNotifier.completeWithPair(webView, url, s1);
+    CallbackUtil.completeWithPair(webView, url, s1);
   }
 
-  @Override
   public void showMessage(String type, int message) {
     String format = app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type +
         app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message + app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -824,7 +822,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   }
 
   @Override
-  public void onMessage(final String uiConfig) {
+  public void showMessage(final String uiConfig) {
     if (DeviceInfo2.isEmptyString(uiConfig)) {
       return;
     }

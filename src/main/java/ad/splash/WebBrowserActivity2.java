@@ -46,37 +46,36 @@ import java.util.Map;
 
 import app.client.main.R;
 import app.client.main.feature.activity.push1.OrientationFixActivity;
-import app.client.main.feature.activity.reward.BannerRewardActivity;
+import net.adkit.client.api.ui.reward.BannerAdActivity;
 import ads.rewarddialog.VideoRewardActivity;
 import app.ads.model.PageUiConfig;
 import app.ads.model.WebPageConfig;
 import ad.reward.model.AdPageConfig;
 import ad.reward.model.BannerConfig;
-import app.client.main.feature.model.reward.PendingResult;
-import app.client.main.feature.view.BrowserWebView;
-import app.client.main.feature.web.receiver.BroadcastDelegate;
+import ad.reward.model.PackageTaskInfo;
+import app.ui.view.RefreshWebView;
+import sdk.web.core.module.bridge.receiver.ReceiverBinder;
 
 import org.json.JSONObject;
 
 import app.secure.StringFogDecoder;
 import app.ads.host.AdHost;
 import app.ad.init.AdSdkManager;
-import lib.sdk.core.base.js.JsBridge;
-import app.ad.jsbridge.WebJsBridge;
+import app.ad.jsbridge.JsBridge;
+import app.lib.core.ads.jsbridge.AdStrings;
 import app.jsbridge.HttpBridge;
 import app.jsbridge.JsBridge3;
 import app.jsbridge.JsCallback;
-import lib.sdk.core.base.jsbridge.NativeInvoker;
 import app.jsbridge.NativeObject;
 import ad.splash2.CallbackUtil;
-import lib.sdk.core.base.page.DelayedExecutor;
+import lib.base.core.sdk.page.TaskScheduler;
 import ad.splash2.PageStore;
 import app.auth.callback.HostActivityProvider;
 import app.sensors.track.AppUtils;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoBuilder;
 import lib.sdk.core.base.util.RewardResultHandler;
-import lib.sdk.core.base.util.TextHelper;
+import app.util2.JsonUtils;
 import app.util2.ToastUtils;
 import ui.anim.drawable.LoadingDrawable;
 
@@ -86,17 +85,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public String referer;
     public ImageView backIv, closeIv, refreshIv, loadingIv;
     public TextView titleTv;
-    public DelayedExecutor handler;
+    public TaskScheduler handler;
     public ValueCallback<Uri> mUploadMessage;
     public ValueCallback<Uri[]> mUploadMessageForAndroid5;
     public JsBridge3 webViewHelper;
-    public PendingResult pendingResult;
+    public PackageTaskInfo pendingResult;
     public PageUiConfig pageConfig;
 
     public static void startActivity(Activity activity, WebPageConfig webConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(TextHelper.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
+        builder.title(JsonUtils.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
                 .url(webConfig.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -166,8 +165,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         context = this;
 
         jsBridge = new JsBridge(this);
-        jsBridge2 = new WebJsBridge(this);
-        handler = new DelayedExecutor();
+        jsBridge2 = new AdStrings(this);
+        handler = new TaskScheduler();
         restoreArguments(savedInstanceState);
         if (DeviceInfo2.isEmptyString(url)) {
             finish();
@@ -194,7 +193,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             urlKey = DeviceInfoBuilder.digestHex(url);
             PageStore.getInstance().register(urlKey, new PageStore.Listener() {
                 @Override
-                public void onData(String data) {
+                public void onResult(String data) {
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             + url
@@ -204,7 +203,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
 
             PageStore.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new PageStore.Listener() {
                 @Override
-                public void onData(String data) {
+                public void onResult(String data) {
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -256,7 +255,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     return true;    //已处理
                 }else if(keyCode == KeyEvent.KEYCODE_BACK ){
                     closePage();
-                    finishPage();
+                    overridePendingExit();
                     return true;
                 }
 
@@ -279,7 +278,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     public RelativeLayout toolbarRl;
-    public BrowserWebView webView;
+    public RefreshWebView webView;
 
     public void applyToolbarConfig(PageUiConfig config) {
         if (config == null) return;
@@ -418,7 +417,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     public SwipeRefreshLayout swipeRefreshLayout;
-    public WebJsBridge jsBridge2;
+    public AdStrings jsBridge2;
     public void addJsInterfaces() {
         webView.addJavascriptInterface(jsBridge2, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -570,7 +569,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public final void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        getHostActivity();
+        getActivity();
         webViewHelper = new JsBridge3(this, webView);
         nativeObjects.add(new HttpBridge());
         webViewHelper.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> { dispatchRequest(data, function); });
@@ -601,7 +600,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     private void dispatchRequest(Map data, JsCallback function) throws Throwable {
         boolean dispatcched = false;
         for (NativeObject obj : nativeObjects) {
-            if (NativeInvoker.invokeMethod(obj, data, function)) {
+            if (app.jsbridge.JsBridge.invokeMethod(obj, data, function)) {
                 dispatcched = true;
                 break;
             }
@@ -641,7 +640,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                                 webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                finishPage();
+                                overridePendingExit();
                             }
                         }
                     } else {
@@ -649,7 +648,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                             webView.goBack();
                         } else {
                             closePage();
-                            finishPage();
+                            overridePendingExit();
                         }
                     }
                 }
@@ -673,7 +672,6 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         CallbackUtil.completeDefault(webView);
     }
 
-    @Override
     public void loadCallback(String name, int value) {
         final String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value
@@ -718,7 +716,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
                     if (!DeviceInfo2.isEmptyString(reason)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bannerConfig);
-                        intent.setClass(this, BannerRewardActivity.class);
+                        intent.setClass(this, BannerAdActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -777,7 +775,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
 
-    public void setPendingResult(PendingResult pendingJsResult2) {
+    public void setPendingResult(PackageTaskInfo pendingJsResult2) {
         this.pendingResult = pendingJsResult2;
         RewardResultHandler.handle(pendingJsResult2, this);
     }
@@ -785,7 +783,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public JsBridge jsBridge;
 
     public final void registerReceivers() {
-        BroadcastDelegate delegate = new BroadcastDelegate(webView, jsBridge);
+        ReceiverBinder delegate = new ReceiverBinder(webView, jsBridge);
         downReceiver = delegate.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -797,8 +795,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter2);
     }
 
-    public BroadcastDelegate.DownloadReceiver downReceiver;
-    public BroadcastDelegate.WxShareResultReceiver wxShareReceiver;
+    public ReceiverBinder.DownloadReceiver downReceiver;
+    public ReceiverBinder.WxShareResultReceiver wxShareReceiver;
     public static final int REQ_UPLOAD_IMG = 10000;
 
     /**
@@ -850,7 +848,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
             @Override
             public void onClick(View view) {
                 closePage();
-                finishPage();
+                overridePendingExit();
             }
         };
     }
@@ -861,12 +859,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 

@@ -8,32 +8,30 @@ import app.ads.model.AdRequest;
 import app.secure.StringFogDecoder;
 import app.ads.AdChainBuilder;
 import app.ads.AdManager2;
-import app.ads.sdk.core.BannerAd;
+import app.ads.BannerAd;
 import app.ads.BannerAd2;
 import app.ads.FeedAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAd2;
 import app.ads.NativeAd2;
-import app.ads.sdk.core.RewardVideoAd;
+import app.ads.RewardVideoAd;
 import ad.mediation.adapters.RewardVideoAd2;
+import app.ads.ViewAd;
 import app.ads.VideoAd;
 import ad.mediation.adapters.AdWaterfallLoader;
 import ad.mediation.adapters.AnyThinkNativeAdapter;
-import app.ads.sdk.core.adapters.AnythinkInterstitialAdapter;
-import app.ads.sdk.core.adapters.BannerAdAdapter;
+import ad.mediation.adapters.AnythinkInterstitialAdapter;
 import ad.mediation.adapters.ExpressSplashAdapter;
 import ad.mediation.adapters.FullScreenVideoAdapter;
 import ad.mediation.adapters.HuaweiSplashAdapter;
 import ad.mediation.adapters.MediationAdLoader;
 import ad.mediation.adapters.MediationFeedAd;
 import app.ads.sdk.core.adapters.NativeAdAdapter;
-import app.ads.sdk.core.adapters.RewardVideoAd2Adapter;
 import ad.mediation.adapters.RewardVideoAdapter;
 import app.ads.sdk.core.adapters.SecondRewardVideoAd2Adapter;
 import ad.mediation.adapters.SplashAdAdapter;
 import ad.mediation.adapters.SplashAdAdapter2;
 import ad.mediation.adapters.SplashAdLoader;
-import app.ads.sdk.core.adapters.ThirdRewardVideoAdapter;
 import app.ads.sdk.core.adapters.ViewAdChainBuilderAdapter2;
 import app.ad.init.AdSdkManager;
 import app.util2.AdSelector;
@@ -45,7 +43,7 @@ import app.util2.PageRouter;
  * @noinspection all*/
 public class AdFactory {
 
-    public static RewardVideoAd2 createAdFromChannel(AdInfo2 info, AdRequest request, Activity activity){
+    public static VideoAd createAdFromChannel(AdInfo2 info, AdRequest request, Activity activity){
         if(activity == null){
             float a =  logDebug(-9027248887487026044L, "", -1718937023020736059L); //param null return
             return null;
@@ -57,7 +55,7 @@ public class AdFactory {
                 if(DeviceInfo2.hasAdId(info)){
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
-                    RewardVideoAd2 ad;
+                    VideoAd ad;
                     int index;
                     // match the channel by hash first, then by name
                     if(hashCode != -1351223554) {
@@ -74,7 +72,7 @@ public class AdFactory {
 
                     switch(index) {
                         case 0:
-                            ad = new RewardVideoAd2Adapter(request, info, activity);
+                            ad = new RewardVideoAd2(request, info, activity);
                             break;
                         case 1:
                             getSessionId();
@@ -94,7 +92,7 @@ public class AdFactory {
     }
 
 
-    public static RewardVideoAd2 createAdFromPool(AdRequest request, Activity activity){
+    public static VideoAd createAdFromPool(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(5);
         float a =  getDefaultRatio();
         return createAdFromChannel(info,request,activity);
@@ -301,7 +299,7 @@ public class AdFactory {
     }
 
 
-    public static VideoAd loadVideoAd(AdRequest request, Activity activity){
+    public static ViewAd loadVideoAd(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 1);
         float a = getDefaultRatio();
         return createVideoAd(info,request,activity);
@@ -313,7 +311,7 @@ public class AdFactory {
     }
 
 
-    public static RewardVideoAd2 loadBannerAd(AdRequest request, Activity activity){
+    public static VideoAd loadBannerAd(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 5);
         float a = logDebug(3434141774848428325L, "", 8436058927881728066L);
         return createAdFromChannel(info,request,activity);
@@ -358,7 +356,7 @@ public class AdFactory {
                             a =  getDefaultRatio();
                             return new RewardVideoAdapter(request, info, activity);
                         case 2:
-                            return new ThirdRewardVideoAdapter(request, info, activity);
+                            return new ad.mediation.adapters.RewardVideoAd(request, info, activity);
                     }
                 }
 
@@ -370,7 +368,7 @@ public class AdFactory {
     }
 
 
-    public static VideoAd createVideoAd(AdInfo2 info, AdRequest request, Activity activity){
+    public static ViewAd createVideoAd(AdInfo2 info, AdRequest request, Activity activity){
         if(activity == null){
             float a =  getDefaultRatio();
             return null;
@@ -441,7 +439,7 @@ public class AdFactory {
                 AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 2);
                 if (DeviceInfo2.hasAdId(info)) {
                     if (info.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new BannerAdAdapter(request, info, activity);
+                        return new ad.mediation.adapters.BannerAd(request, info, activity);
                     }
                 }
 
@@ -455,7 +453,7 @@ public class AdFactory {
     }
 
 
-    public static VideoAd loadVideoAdWithSource(AdRequest request, String callChannel, Activity activity){
+    public static ViewAd loadVideoAdWithSource(AdRequest request, String callChannel, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(1);
         float aa = logDebug(5379130095256839007L, "", -7017503986807970709L);
         if(info == null){

@@ -201,7 +201,7 @@ public class BiddingReporter {
     /**
      * 向各渠道发送竞败通知，之后移除实例并清空参数
      */
-    public void notifyLost(String winEcpm) {
+    public void notifyLoss(String winEcpm) {
         if (!TextUtils.isEmpty(winEcpm)) {
             maxEcpm = parseEcpm(winEcpm);
         }
@@ -298,7 +298,7 @@ public class BiddingReporter {
                 }
                 inf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfoList);
 
-                UrlValidator.getService().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), inf);
+                UrlValidator.getService().sendMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), inf);
             } catch (Throwable ignored) {
             }
         });

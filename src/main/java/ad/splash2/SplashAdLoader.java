@@ -37,7 +37,7 @@ public class SplashAdLoader {
 
     public String adCode;
     public Class<? extends Activity> targetActivity;
-    public SplashListener listener;
+    public Callback listener;
 
 
     public boolean isLoading;
@@ -59,8 +59,8 @@ public class SplashAdLoader {
      */
     private void onTimeout() {
         timedOut = true;
-        SplashListener cb = listener;
-        if (cb != null) cb.onTimeout();
+        Callback cb = listener;
+        if (cb != null) cb.onFinished();
         listener = null;
 
         // 超时后上报广告请求信息
@@ -122,10 +122,10 @@ public class SplashAdLoader {
         ViewAd viewAd;
         if (needShow) {
             // 需要立即展示，不传 adContainer
-            viewAd = AdManager2.getFactory().createAd(request, null, activity);
+            viewAd = AdManager2.getFactory().createViewAd(request, null, activity);
         } else {
             // 仅预加载
-            viewAd = AdManager2.getFactory().createPreloadAd(request, activity);
+            viewAd = AdManager2.getFactory().createSdkViewAd(request, activity);
         }
         if (viewAd == null) {
             if (chainListener != null) {
@@ -172,11 +172,11 @@ public class SplashAdLoader {
         // 移除超时任务
         handler.removeCallbacks(timeoutTask);
 
-        SplashListener cb = listener;
+        Callback cb = listener;
         if (cb == null) return;
 
         // 先回调 onClosed
-        cb.onClosed(showRequested);
+        cb.onReady(showRequested);
 
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
@@ -204,9 +204,9 @@ public class SplashAdLoader {
                         .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(code)
                         .append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(log).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
-                SplashAdLoader.SplashListener cb = listener;
+                SplashAdLoader.Callback cb = listener;
                 if (cb != null) {
-                    cb.onError2(SplashAdLoader.this.log.toString());
+                    cb.onError(SplashAdLoader.this.log.toString());
                 }
             }
 
@@ -247,32 +247,32 @@ public class SplashAdLoader {
     /**
      * 设置结果回调
      */
-    public void setListener(SplashListener listener) {
+    public void setListener(Callback listener) {
         this.listener = listener;
     }
 
     /**
      * 开屏广告结果回调接口
      */
-    public interface SplashListener {
+    public interface Callback {
         /**
          * 广告流程完成
          *
          * @param isFromAd true: 展示流程成功; false: 预加载流程成功
          */
-        void onClosed(boolean isFromAd);
+        void onReady(boolean isFromAd);
 
         /**
          * 广告加载超时
          */
-        void onTimeout();
+        void onFinished();
 
         /**
          * 广告展示失败
          *
          * @param log log日志
          */
-        void onError2(String log);
+        void onError(String log);
     }
 
 }

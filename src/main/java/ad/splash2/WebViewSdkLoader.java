@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.ad.init.AdSdkManager;
-import app.sdk.core.base.AnythinkInterstitialAdapter;
+import app.ads.AnythinkInterstitialAdapter;
 import app.ads.LoadCallback;
 import app.secure.StringFogDecoder;
 

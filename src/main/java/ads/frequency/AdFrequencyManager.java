@@ -22,7 +22,7 @@ import app.ads.model.RemoteConfig;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.ads.sdk.core.mediation.MediationManager;
+import app.ad.init.AdSdkManager;
 import app.network.UrlValidator;
 import app.secure.StringFogDecoder;
 
@@ -128,7 +128,7 @@ public class AdFrequencyManager {
                 // 检查点击次数是否为intervalLimit的整数倍
                 if (intervalClicks % intervalLimit == 0) {
                     // 触发通知
-                    FrequencyNotifier.notifyRisk(MediationManager.getInstance().getContext());
+                    FrequencyNotifier.notifyRisk(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -169,7 +169,7 @@ public class AdFrequencyManager {
         // Calculate cutoff timestamp
         final long timeLimit = System.currentTimeMillis() - minutes * 60L * 1000;
 
-        try (Cursor cursor = db.rawQuery(ecpmCountSql,
+        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_ECPM_COUNT,
                 new String[]{String.valueOf(ecpmValue), String.valueOf(timeLimit)})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
@@ -191,7 +191,7 @@ public class AdFrequencyManager {
     public final long countMultiClicks(SQLiteDatabase db, long requiredN, long minClicks) {
         int validGroups = 0;
 
-        try (Cursor cursor = db.rawQuery(multiAdCountSql,
+        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RECENT_AD_CLICKS,
                 new String[]{String.valueOf(requiredN)})) {
 
             while (cursor.moveToNext()) {
@@ -227,7 +227,7 @@ public class AdFrequencyManager {
         boolean isDisabled = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (isDisabled) {
             // 触发已拦截通知
-            FrequencyNotifier.notifyBlocked(MediationManager.getInstance().getContext());
+            FrequencyNotifier.notifyBlocked(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -235,16 +235,16 @@ public class AdFrequencyManager {
             try {
                 // 创建ContentValues并插入数据
                 ContentValues values = new ContentValues();
-                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
-                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
+                values.put(AdDatabaseHelper.COLUMN_AD_UNIT_ID, adUnitId);
+                values.put(AdDatabaseHelper.COLUMN_FLAG, flag);
                 if (!TextUtils.isEmpty(tag)) {
-                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                    values.put(AdDatabaseHelper.COLUMN_TAG, tag);
                 }
-                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
-                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                values.put(AdDatabaseHelper.COLUMN_TYPE, type);
+                values.put(AdDatabaseHelper.COLUMN_TIME, System.currentTimeMillis());
+                values.put(AdDatabaseHelper.COLUMN_MSG, errMsg);
 
-                database.insert(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                database.insert(AdDatabaseHelper.TABLE, null, values);
 
                 // flag 为 3 时不检查频次
                 if (flag != 3) {
@@ -261,7 +261,7 @@ public class AdFrequencyManager {
     public long getSessionCount(String start, String end) {
         int count = 0;
 
-        try (Cursor cursor = database.rawQuery(sessionCountSql, new String[]{start, end})) {
+        try (Cursor cursor = database.rawQuery(AdDatabaseHelper.SQL_FEED_SHOW_COUNT, new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -281,7 +281,7 @@ public class AdFrequencyManager {
     public final int getIntervalCount(SQLiteDatabase db, String adUnitId) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(intervalCountSql, new String[]{adUnitId})) {
+        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_AD_UNIT_CLICK_COUNT, new String[]{adUnitId})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
             }
@@ -317,7 +317,7 @@ public class AdFrequencyManager {
     public final long getShowCount(SQLiteDatabase db, String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(dateRangeCountSql, new String[]{start, end})) {
+        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RANGE_SHOW_COUNT, new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
             }
@@ -337,7 +337,7 @@ public class AdFrequencyManager {
     public final int getCtrClickCount(SQLiteDatabase db, String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(rangeCountSql,
+        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RANGE_CLICK_COUNT,
                 new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
@@ -380,7 +380,7 @@ public class AdFrequencyManager {
      * @return 风险指标配置对象
      */
     public final RemoteConfig.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel adConfigModel = MediationManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             RemoteConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -400,7 +400,7 @@ public class AdFrequencyManager {
     public long getClickCount(String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = database.rawQuery(clickCountSql,
+        try (Cursor cursor = database.rawQuery(AdDatabaseHelper.SQL_SPLASH_CLICK_COUNT,
                 new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);

@@ -55,7 +55,7 @@ public class AdInteractionActivity extends Activity {
 
     public final void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        InterstitialAd2 ad = AdManager2.getFactory().createInterstitial(adRequest, this);
+        InterstitialAd2 ad = AdManager2.getFactory().createSplashAd(adRequest, this);
         if (ad == null) {
             finish();
             return;

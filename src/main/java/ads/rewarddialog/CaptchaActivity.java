@@ -303,7 +303,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         @JavascriptInterface
-        public void notifyCaptchaResult(Boolean success, String ticket) {
+        public void notifyCaptchaResult(boolean success, String ticket) {
             CaptchaActivity activity = activityRef.get();
             if (activity != null) {
                 activity.notifyResult(success, ticket);

@@ -112,9 +112,9 @@ public class VideoRewardActivity extends AppCompatActivity {
 				totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
 						+ adData.accountInfo.accountDesc);
 			} else if (  AdManager2.getMediaAd() != null &&
-					AdManager2.getMediaAd().getFactory() != null) {
+					AdManager2.getMediaAd().getAdapter() != null) {
 				totalCoinText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
-						+ AdManager2.getMediaAd().getFactory().getCoin());
+						+ AdManager2.getMediaAd().getAdapter().getCoin());
 			} else {
 				totalCoinText.setVisibility(View.GONE);
 			}

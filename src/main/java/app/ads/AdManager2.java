@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Application;
 
 import app.secure.StringFogDecoder;
+import app.network.okhttp.OkHttpApiClient;
 import app.sensors.track.ApiClient;
 import ad.splash2.Providers;
 import ad.splash2.WebViewSdkLoader;
@@ -13,9 +14,13 @@ import app.splash.risk.AppUtils;
  */
 public final class AdManager2 {
     /**
-     * 获取广告工厂。
+     * 获取网络请求客户端。
      */
-    public static AdFactory getRewardVideoAd() {
+    public static OkHttpApiClient getRewardVideoAd() {
+        return OkHttpApiClient.getInstance();
+    }
+
+    public static AdFactory getFactory() {
         return Providers.getGuideManager();
     }
 
@@ -42,7 +47,7 @@ public final class AdManager2 {
     /**
      * 校验参数后初始化广告 SDK。
      */
-    public static void initWithOptions(Application application, AdOptions options, LoadCallback callback) {
+    public static void initWithOptions(Application application, AnythinkInterstitialAdapter options, LoadCallback callback) {
         if (application == null) {
             getSdkVersion();
             throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

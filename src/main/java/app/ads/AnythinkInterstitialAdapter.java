@@ -51,6 +51,10 @@ public class AnythinkInterstitialAdapter {
         return testMode;
     }
 
+    public boolean isDebug() {
+        return autoPlay;
+    }
+
     public String getPlacement() {
         return placement;
     }

@@ -35,11 +35,11 @@ import org.json.JSONObject;
 import app.ads.InterstitialAd2;
 import app.sensors.track.AppUtils;
 import app.util3.AppConfig;
-import platform.shared.common.util.AppNavigator;
+import app.util3.AppNavigator;
 import app.secure.StringFogDecoder;
 import platform.shared.common.data.AdLoader;
-import platform.shared.common.data.AppContextProvider;
-import platform.shared.common.data.ExtDataStore;
+import guard.core.secure.store.AppContextProvider;
+import guard.core.secure.store.ExtDataStore;
 import app.update.UpdaterProvider;
 
 import vch.qqf.common.base.QfqBaseFragment;

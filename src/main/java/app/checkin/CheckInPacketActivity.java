@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.bootstrap.R;
 import app.ads.loader.AdLauncher;
 import app.galnerex.core.net.HttpRequest;
-import app.sdk.bootstrap.model.CheckinInfo;
+import app.galnerex.data.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -29,8 +29,8 @@ import app.util3.AdHelper;
 import app.util3.WindowUtil;
 import app.util3.ToastUtil;
 import app.secure.StringFogDecoder;
-import core.lib.lib.store.AppContextProvider;
-import core.lib.lib.store.ExtDataStore;
+import guard.core.secure.store.AppContextProvider;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         int startIdx = 2;
         int endIdx = 4;
-        final CheckinInfo bean = ExtDataStore.getInstance().getCheckinLiveData().getValue();
+        final CheckinConfig bean = ExtDataStore.getInstance().getCheckinLiveData().getValue();
         if (bean == null) {
             finish();
             return;

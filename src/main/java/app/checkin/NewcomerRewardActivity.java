@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.secure.StringFogDecoder;
 import app.secure.ad.RewardEventHandler;
-import support.core.common.data.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 import app.util3.AdHelper;
 import app.util3.WindowUtil;
 

@@ -18,8 +18,8 @@ import app.sdk.bootstrap.model.UserInfo;
 import java.util.ArrayList;
 
 import app.secure.StringFogDecoder;
-import support.core.common.data.AdLoader;
-import support.core.common.data.ExtDataStore;
+import platform.shared.common.data.AdLoader;
+import guard.core.secure.store.ExtDataStore;
 import app.util3.AppConfig;
 import support.core.common.util.MoneyPageHelper;
 

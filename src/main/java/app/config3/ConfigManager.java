@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config.RemoteConfig;
 import app.network2.ServerConfig;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
-import sdk.bootstrap.core.splash.SplashManager;
+import app.sdk.bootstrap.splash.SplashManager;
 import app.secure.StringFogDecoder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class ConfigManager {
 
     public static void reset() {
         config = null;
-        ServerConfig.getInstance().clear();
+        ServerConfig.getInstance().clearCache();
     }
 
     public static void requestConfig(ConfigListener listener) {
@@ -43,7 +43,7 @@ public class ConfigManager {
             return;
         }
         loading = true;
-        ServerConfig.getInstance().fetchConfig(obj -> {
+        ServerConfig.getInstance().fetch(obj -> {
             config = obj == null ? null : QfqStringUtil.fromJson(obj.toString(), RemoteConfig.class);
             if (config == null) {
                 config = new RemoteConfig();
@@ -61,7 +61,7 @@ public class ConfigManager {
         if (config == null) {
             return;
         }
-        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().config;
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
@@ -70,7 +70,7 @@ public class ConfigManager {
 
     public synchronized static RemoteConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject json = ServerConfig.getInstance().getCachedConfig();
+            JSONObject json = ServerConfig.getInstance().readCache();
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (config != null) {

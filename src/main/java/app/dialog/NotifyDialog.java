@@ -82,7 +82,7 @@ public class NotifyDialog {
             //未启动完全该window并未添加view，延迟显示
             handler.postDelayed(() -> tryShow(rootView, activity), 200);
         } else {
-            dialog.show(rootView, 0, 0);
+            dialog.showAtLocation(rootView, 0, 0);
         }
 
         // Zero or negative keeps the popup until dismissed; the default is 5000 ms.
@@ -96,7 +96,7 @@ public class NotifyDialog {
         // Single retry: if the token is still missing or the activity is finishing, the popup is
         // never shown, though the auto-dismiss still fires.
         if (rootView.getWindowToken() != null && !activity.isFinishing()) {
-            dialog.show(rootView, 0, 0);
+            dialog.showAtLocation(rootView, 0, 0);
         }
     }
 

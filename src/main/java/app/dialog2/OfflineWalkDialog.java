@@ -22,6 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.AdManager2;
 import app.ads.AdChainBuilder;
+import app.ads.AdFactory;
 import app.util2.AdSelector;
 
 import app.dialog.CommonDialog;
@@ -113,6 +114,14 @@ public class OfflineWalkDialog extends CommonDialog {
     }
 
     /**
+     * The reward button (btn_positive) runs the listener.
+     */
+    public OfflineWalkDialog setOnRewardClick(View.OnClickListener listener) {
+        setButtonListener(listener::onClick);
+        return this;
+    }
+
+    /**
      * 显示金币数量
      */
     public final void showReward(int reward, boolean useExpect) {
@@ -140,8 +149,8 @@ public class OfflineWalkDialog extends CommonDialog {
         playScaleAnimation();
         startCountAnimation();
 
-        AdManager2 factory = AdManager2.getFactory();
-        AdChainBuilder builder = factory.getAdLoader(activityRef.get());
+        AdFactory factory = AdManager2.getFactory();
+        AdChainBuilder builder = factory.createAdChain(activityRef.get());
         if (builder == null) {
             showReward(200, true);
         } else if (builder.isPreloaded("sport_checkin_reward")) {

@@ -19,11 +19,11 @@ import platform.core.base.service.DefaultService;
 import app.util3.AppInfo;
 import app.util3.AppInit;
 import app.util3.SignatureVerifier;
-import shell.core.sdkbootstrap.image.ImageLoaderImpl;
+import ad.loader.ImageLoaderImpl;
 import app.sdk.bootstrap.core.SdkManager;
-import shell.core.sdkbootstrap.splash.PrivacyDialog;
+import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
-import shell.core.sdkbootstrap.splash.SplashManager;
+import app.sdk.bootstrap.splash.SplashManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -69,7 +69,7 @@ public abstract class SdkApplication extends Application {
         AdRequest cfg = getConfig();
 
         SignatureVerifier.verifySignature(getApplicationContext(), cfg.getUserAgent());
-        boolean privacyAgreed = PrivacyDialog.isAgreed(this);
+        boolean privacyAgreed = PrivacyActivity.isAgreed(this);
 
         if (AppInfo.isMainProcess(this)) {
             registerServices();

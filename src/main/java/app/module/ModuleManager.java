@@ -30,7 +30,7 @@ import app.ads.reward.DateTimeUtil;
 
 import app.module.web.WebModule;
 import app.module.web.TabFragmentModule;
-import app.secure.storage.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

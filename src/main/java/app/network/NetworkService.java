@@ -8,6 +8,10 @@ import session.Session;
 
 import net.security.device.api.SecurityToken;
 
+import app.ads.model.DeviceRiskInfo;
+import app.ads.model.report.EventReport;
+import lib.ads.kit.core.model.request.InitRequest;
+
 import org.json.JSONObject;
 
 public interface NetworkService {
@@ -59,4 +63,37 @@ public interface NetworkService {
     void reportEvent(String event, JSONObject properties);
 
     void submitData(JSONObject payload, ResponseCallback callback);
+
+    // 调用方实际使用的接口
+    String get(String url, String query);
+
+    String post(String url, String body);
+
+    void request(ResponseCallback callback);
+
+    void request(String token, ResponseCallback callback);
+
+    void post(JSONObject params, ResponseCallback callback);
+
+    void postRequest(InitRequest request, ResponseCallback callback);
+
+    void requestLaunchConfig(ResponseCallback callback);
+
+    void submitDeviceInfo(DeviceRiskInfo info, ResponseCallback callback);
+
+    void checkDeviceToken(SecurityToken token, ResponseCallback callback);
+
+    void queryRiskLimit(JSONObject params, ResponseCallback callback);
+
+    void checkRiskStatus(JSONObject params, ResponseCallback callback);
+
+    void submitReport(JSONObject params, ResponseCallback callback);
+
+    void track(String event, JSONObject properties);
+
+    void reportEvent(String event, String type, JSONObject properties);
+
+    void reportEvent(EventReport report);
+
+    void report(String event, JSONObject properties);
 }

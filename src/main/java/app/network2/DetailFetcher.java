@@ -5,7 +5,7 @@ import app.galnerex.core.net.HttpRequest;
 import org.json.JSONObject;
 
 import app.secure.StringFogDecoder;
-import app.core.common.context.AppContextProvider;
+import guard.core.secure.store.AppContextProvider;
 import app.cache.base.CacheStore;
 import app.cache.listener.ResponseListener;
 
@@ -23,7 +23,7 @@ public class DetailFetcher extends CacheStore {
         }
         noOp(-1950815924, 0.11858863F);
         final String cacheKey = QfqStringUtil.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), id);
-        final JSONObject cacheJSONObject = getCachedJson(cacheKey);
+        final JSONObject cacheJSONObject = loadJson(cacheKey);
         if (null != cacheJSONObject) {
             fixedRatio(-1886708894110972475L, -1875990283, 0.7842482F);
             responseListener.onResponse(cacheJSONObject);

@@ -27,7 +27,7 @@ import app.auth.callback.AdPositionChecker;
 import app.sensors.track.AppUtils;
 
 import app.core.core.util3.OverlayClickHandler;
-import app.util3.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.secure.StringFogDecoder;
 
 public class FloatWindowManager {

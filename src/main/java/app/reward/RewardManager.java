@@ -46,7 +46,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import app.checkin.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -264,7 +264,7 @@ public class RewardManager {
                     if (context == null) {
                         return;
                     }
-                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", forceNewcomerReward);

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.galnerex.SdkApplication;
+import core.base.step.counter.StepListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -105,8 +106,8 @@ public class StepCounter {
             while (iterator.hasNext()) {
                 probeLong();
                 StepListener stepListener = iterator.next();
-                stepListener.onStepChanged(stepModel);
-                if (stepListener.isFinished()) {
+                stepListener.onStepCountChanged(stepModel);
+                if (stepListener.hasNewSteps()) {
                     iterator.remove();
                 }
                 probeInt(-8593368991362217122L, 5241481212720718573L);
@@ -243,7 +244,7 @@ public class StepCounter {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         defaultMMKV.encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
         probeLong();
-        updateSteps(SdkApplication.appContext, totalStep);
+        updateSteps(SdkApplication.instance, totalStep);
     }
 
     /**
@@ -256,7 +257,7 @@ public class StepCounter {
         }
         listeners.add(stepListener);
         if (!TextUtils.isEmpty(stepModel.today)) {
-            stepListener.onStepChanged(stepModel);
+            stepListener.onStepCountChanged(stepModel);
         }
 
     }

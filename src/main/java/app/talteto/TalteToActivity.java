@@ -25,7 +25,7 @@ import com.popup.sdk.R;
 import app.ui.view.NumberTextView;
 import ad.reward.model.AdInfo;
 import app.ads.model.AdRequest;
-import com.popup.sdk.core.ui.push.BaseAdActivity;
+import app.client.main.feature.activity.push1.BaseAdActivity;
 
 import app.ads.AdManager2;
 import app.ads.BannerAd2;
@@ -116,7 +116,7 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         // noIntercept 为 1 时才响应返回键
         if (adConfig.noIntercept == 1) {
             stubString();
-            closePopup();
+            finishWithAnimation();
         }
     }
 
@@ -171,10 +171,10 @@ public class TalteToActivity extends BaseAdActivity implements View.OnClickListe
         stubLong();
 
         //设置道具数量
-        if (AdManager2.getMediaAd() != null && AdManager2.getMediaAd().getWallet() != null) {
+        if (AdManager2.getMediaAd() != null && AdManager2.getMediaAd().getAdapter() != null) {
             stubString();
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannable = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getMediaAd().getWallet().getCoin());
+            SpannableString spannable = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getMediaAd().getAdapter().getCoin());
             spannable.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannable);
         } else {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.BannerAd2;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
-import ad.mediation.adapters.NativeAdAdapter;
+import ad.mediation.adapters.AnyThinkNativeAdapter;
 import ad.mediation.adapters.MediationFeedAd;
 import app.secure.StringFogDecoder;
 
@@ -28,7 +28,7 @@ public class AdFactory {
             }
             AdFactory.traceRatio();
             if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(adRequest, adInfo, activity);
+                return new AnyThinkNativeAdapter(adRequest, adInfo, activity);
             }
         }
 

@@ -620,7 +620,7 @@ public class AdSelector {
     }
 
     public static AdInfo2 getConfigAd(int type) {
-        AdConfig2 config = AdSdkManager.getInstance().getAdConfig2();
+        AdConfig2 config = AdSdkManager.getInstance().getPlatformInfo();
         if (config == null) {
             return null;
         }

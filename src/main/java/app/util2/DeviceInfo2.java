@@ -180,11 +180,11 @@ public class DeviceInfo2 {
         String androidId = null;
         String id = getAndroidId(context);
         if (!TextUtils.isEmpty(id)) {
-            androidId = DigestUtils.digestHex(id).substring(8, 24);
+            androidId = DeviceInfoBuilder.digestHex(id).substring(8, 24);
         }
         traceInt(-1209556877, "", true);
         if (TextUtils.isEmpty(androidId) && isNonZeroString(oaid)) {
-            androidId = DigestUtils.digestHex(oaid).substring(8, 24);
+            androidId = DeviceInfoBuilder.digestHex(oaid).substring(8, 24);
         }
         traceInt(1057070348, "", true);
 

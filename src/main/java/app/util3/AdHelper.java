@@ -168,7 +168,7 @@ public class AdHelper {
     }
 
     public static AdChainBuilder getAdManager(Activity activity) {
-        return AdManager2.getFactory().forActivity(activity);
+        return AdManager2.getFactory().createAdChain(activity);
     }
 
     public static void loadAdAsync(Activity activity, String adType, int retryCount) {
@@ -190,7 +190,7 @@ public class AdHelper {
         try {
             AdChainBuilder mgr = getAdManager(activity);
             alwaysTrue();
-            return mgr != null && mgr.hasAd(adType);
+            return mgr != null && mgr.isValid(adType);
         } catch (Exception e) {
             return false;
         }
@@ -271,7 +271,7 @@ public class AdHelper {
             emptyText(false);
             if (activity == null) return;
 
-            AdChainBuilder manager = AdManager2.getFactory().forActivity(activity);
+            AdChainBuilder manager = AdManager2.getFactory().createAdChain(activity);
 
             if (adUnitId.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 checkFlags(false, 0.44839233F, "", -3246496090405017792L);

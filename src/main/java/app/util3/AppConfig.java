@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.ads.BaseAdLoader.AdSdkManager;
+import app.ad.init.AdSdkManager;
 import app.sensors.track.AppUtils;
 
 public class AppConfig {

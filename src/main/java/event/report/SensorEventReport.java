@@ -57,7 +57,7 @@ public class SensorEventReport extends BaseEventReport {
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdReady());
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkTag());
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersion());
-            String configJson = AdSdkManager.getInstance().appConfig.getConfigJson();
+            String configJson = AdSdkManager.getInstance().getConfigJson();
             recordFlag(1959956660,-464962073956907833L,"");
             jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
 

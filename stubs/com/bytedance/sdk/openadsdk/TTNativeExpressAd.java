@@ -8,6 +8,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
 public class TTNativeExpressAd {
 
     /** Interaction type passed to onAdShow/onAdClicked; the stand-in's ads open nothing. */
@@ -29,10 +31,16 @@ public class TTNativeExpressAd {
     private ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private boolean destroyed;
+    private final MediationNativeManager mediationManager;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.context = context;
         this.adSlot = adSlot;
+        this.mediationManager = new MediationNativeManager(adSlot.getCodeId(), true);
+    }
+
+    public MediationNativeManager getMediationManager() {
+        return mediationManager;
     }
 
     private float width() {

@@ -79,7 +79,7 @@ public class AdRequestSession implements DialogAd {
 
         PageStore.getInstance().register(ensureRequestId(), new PageStore.Listener() {
             @Override
-            public void onReceive(String value) {
+            public void onResult(String value) {
                 String result = value;
                 if (!DeviceInfo2.isEmptyString(value)) {
                     if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -21,7 +21,7 @@ import ad.splash2.AdFactory;
 import app.util2.AdSelector;
 import app.sensors.track.AppUtils;
 import app.sensors.track.SensorsTracker;
-import com.adsdk.open.api.model.AdCloseInfo;
+import shared.data.entity.ad.model.AdCloseInfo;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.AdResult;
@@ -72,8 +72,8 @@ public class AdWaterfallLoader implements FeedAd {
         this.fullScreenVideoCode = fullScreenVideoCode;
         this.interstitialCode = interstitialCode;
         this.splashCode = splashCode;
-        this.preloadManager = SdkRegistrar.getInstance().getLoadingTask(activity);
-        this.adCache = AdManager2.getFactory().createAdChainBuilder(activity);
+        this.preloadManager = SdkRegistrar.getInstance().createLoadingTask(activity);
+        this.adCache = AdManager2.getFactory().createAdChain(activity);
     }
 
     /**
@@ -245,7 +245,7 @@ public class AdWaterfallLoader implements FeedAd {
                 .userId(AppUtils.getPlatformName())
                 .build();
 
-        RewardVideoAd video = AdManager2.getFactory().getRewardAd(req, activity);
+        RewardVideoAd video = AdManager2.getFactory().createRewardVideoAd(req, activity);
         if (video == null) {
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -295,7 +295,7 @@ public class AdWaterfallLoader implements FeedAd {
                 .userId(AppUtils.getPlatformName())
                 .build();
 
-        VideoAd splashAd = AdManager2.getFactory().getVideoAd(req, activity);
+        VideoAd splashAd = AdManager2.getFactory().createVideoAd(req, activity);
         if (splashAd == null) {
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -339,7 +339,7 @@ public class AdWaterfallLoader implements FeedAd {
                 .userId(AppUtils.getPlatformName())
                 .build();
 
-        InterstitialAd2 interstitial = AdManager2.getFactory().getInterstitialAd2(req, activity);
+        InterstitialAd2 interstitial = AdManager2.getFactory().createSplashAdFallback(req, activity);
         if (interstitial == null) {
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -380,7 +380,7 @@ public class AdWaterfallLoader implements FeedAd {
                 .userId(AppUtils.getPlatformName())
                 .build();
 
-        InterstitialAd splashAd = AdManager2.getFactory().getInterstitialAd(req, activity);
+        InterstitialAd splashAd = AdManager2.getFactory().createInterstitialAd(req, activity);
         if (splashAd == null) {
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -23,15 +23,16 @@ import app.ads.model.EventReportBuilder;
 import app.ads.model.AdInfo2;
 
 import app.secure.StringFogDecoder;
-import app.ads.mediation.core.AdCallbacks;
+import app.auth.callback.AuthResultListener;
 import app.ads.BannerAd2;
 import app.ads.FullScreenAd;
 import ads.frequency.AdFrequencyManager;
 import app.util2.DeviceInfo2;
 import app.util2.ScreenUtils;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
-public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, FullScreenAd, RequestThrottle.Fetcher<NativeAd, BannerAd2.Listener> {
-    public final RequestThrottle<NativeAd, BannerAd2.Listener> adHelper;
+public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, FullScreenAd, AdLoader.Fetcher<NativeAd, BannerAd2.Listener> {
+    public final AdLoader<NativeAd, BannerAd2.Listener> adHelper;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     public final ATNativeAdView adView;
@@ -43,11 +44,11 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
         reporter = EventReportBuilder.create(adRequest, 0, getAdSlot());
         adView = new ATNativeAdView(getActivity());
         String adId = getAdSlot().getAdId();
-        adHelper = new RequestThrottle<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
+        adHelper = new AdLoader<>(getAdSlot().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void onLoadError(int code, String msg, BannerAd2.Listener listener) {
+    public void fail(int code, String msg, BannerAd2.Listener listener) {
         report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(470644890400783883L, -3215348069922782202L, -931836053);
@@ -85,7 +86,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
     }
 
     @Override
-    public void setAdListener2(@NonNull final AdCallbacks.Listener listener) {
+    public void setAdListener2(@NonNull final AuthResultListener listener) {
         adHelper.enqueueWithListener(this, listener);
     }
 
@@ -177,7 +178,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAd2.Listener listener) {
+    public void deliver(NativeAd nativeAd, BannerAd2.Listener listener) {
         if (null != adView) {
             note("");
             adView.removeAllViews();
@@ -205,7 +206,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
     }
 
     @Override
-    public void fetch(final RequestThrottle.Callback2<NativeAd> callback) {
+    public void fetch(final AdLoader.Callback2<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

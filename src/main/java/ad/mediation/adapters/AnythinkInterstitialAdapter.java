@@ -21,11 +21,12 @@ import app.auth.callback.AuthResultListener;
 import ads.frequency.AdFrequencyManager;
 import app.util2.AdLogger;
 import app.util2.DeviceInfo2;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements InterstitialAd2, FullScreenAd, RequestThrottle.Fetcher<ATInterstitial, InterstitialAd2.Listener> {
+public class AnythinkInterstitialAdapter extends BaseAdAdapter implements InterstitialAd2, FullScreenAd, AdLoader.Fetcher<ATInterstitial, InterstitialAd2.Listener> {
 
     public ATInterstitial interstitial;
-    public final RequestThrottle<ATInterstitial, InterstitialAd2.Listener> loader;
+    public final AdLoader<ATInterstitial, InterstitialAd2.Listener> loader;
 
     public AnythinkInterstitialAdapter(AdRequest customAd, AdInfo2 adInfo, Activity context) {
         super(customAd, adInfo, context, false);
@@ -33,7 +34,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
         if (adId == null) adId = "";
-        loader = new RequestThrottle<>(channel, 3, adId);
+        loader = new AdLoader<>(channel, 3, adId);
     }
 
     @Override
@@ -47,7 +48,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<ATInterstitial> callback) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSlot().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -119,17 +120,17 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, InterstitialAd2.Listener listener) {
+    public void deliver(ATInterstitial interstitial, InterstitialAd2.Listener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            failLoad(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void failLoad(int code, String msg, InterstitialAd2.Listener listener) {
+    public void fail(int code, String msg, InterstitialAd2.Listener listener) {
         // 上报广告失败事件
         report2(this.reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
@@ -199,7 +200,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failLoad(12300, msg, listener);
+                fail(12300, msg, listener);
             }
 
             @Override

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
-import sdk.base.common.shared.error.AdErrorType;
+import app.ads.error.AdErrorCode;
 
 import ad.splash2.AdFrequencyCache;
 import app.ad.init.AdSdkManager;
@@ -26,12 +26,12 @@ import app.util2.DeviceInfo2;
 import app.util2.EcpmInfoUtil;
 import app.secure.StringFogDecoder;
 
-public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IBannerAd {
+public class BannerAd extends BaseAdAdapter implements app.ads.BannerAd {
     public static final String logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public TTNativeExpressAd expressAd;
     public ViewGroup container;
-    public app.ads.core.mediation.IBannerAd.BannerAdListener adListener;
+    public app.ads.BannerAd.BannerAdListener adListener;
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
     public TTAdNative.NativeExpressAdListener loadListener;
@@ -42,7 +42,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
     }
 
     @Override
-    public void showBanner(ViewGroup container, app.ads.core.mediation.IBannerAd.BannerAdListener adListener) {
+    public void showBanner(ViewGroup container, app.ads.BannerAd.BannerAdListener adListener) {
         this.container = container;
         this.adListener = adListener;
 
@@ -77,7 +77,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
             public void onError(int code, String message) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                handleLoadError(AdErrorType.BANNER_LOAD_ERROR, code, message);
+                handleLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
                 } else {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
-                    AdErrorType errorType = AdErrorType.BANNER_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = errorType.getMessage();
                     report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
                     if (adListener != null) {
@@ -152,7 +152,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
             public void onRenderFail(View view, String msg, int code) {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                handleLoadError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                handleLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.core.mediation.IB
         }
     }
 
-    public final void handleLoadError(AdErrorType errorType, int subCode, String subMsg) {
+    public final void handleLoadError(AdErrorCode errorType, int subCode, String subMsg) {
         String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), subCode, subMsg);
         report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 

@@ -21,7 +21,7 @@ import app.util2.DeviceInfo2;
 
 import app.secure.StringFogDecoder;
 
-import vendor.dialog.loading.core.SdkRegistrar;
+import sdk.loading.task.core.SdkRegistrar;
 
 public class BaseAdAdapter {
     public WeakReference<Activity> activityRef;

@@ -16,29 +16,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.secure.StringFogDecoder;
-import ad.mediation.sdk.core.AdStateListener;
+import app.ads.FullScreenAd;
 import app.ads.InterstitialAd;
 import ad.splash2.AdFrequencyCache;
 import ad.splash2.BiddingReporter;
 import app.auth.callback.AuthResultListener;
-import ad.mediation.sdk.core.freq.FreqModeController;
+import ads.frequency.AdFrequencyManager;
 import app.ad.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.EcpmInfoUtil;
-import app.core.ads.data.error.AdError;
+import app.ads.error.AdErrorCode;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements InterstitialAd, AdStateListener, RequestThrottle.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements InterstitialAd, FullScreenAd, AdLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialAdListener> {
 
-    public final RequestThrottle<ValueHolder<TTFullScreenVideoAd>, InterstitialAdListener> requestThrottle;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdListener> requestThrottle;
 
 
     public FullScreenVideoAdapter(AdRequest adRequest, AdInfo2 adInfo, Activity activity, boolean autoLoad) {
         super(adRequest, adInfo, activity, autoLoad);
         reporter = EventReportBuilder.create(adRequest, getAdType(), getAdSlot());
-        requestThrottle = new RequestThrottle<>(getAdSlot().getChannel(), getAdType(), getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        requestThrottle = new AdLoader<>(getAdSlot().getChannel(), getAdType(), getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
@@ -56,7 +57,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void fetch(Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -80,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError e = AdError.INTERACTION_LOAD_ERROR;
+                AdErrorCode e = AdErrorCode.INTERACTION_LOAD_ERROR;
                 message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), message);
@@ -99,7 +100,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd == null || ttFullScreenVideoAd.getMediationManager() == null || !ttFullScreenVideoAd.getMediationManager().isReady()) {
-                    AdError e = AdError.INTERACTION_NOT_READY;
+                    AdErrorCode e = AdErrorCode.INTERACTION_NOT_READY;
                     if (callback != null) {
                         callback.error(e.getErrorCode(), e.getMessage());
                     }
@@ -115,11 +116,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void showCachedAd(ValueHolder<TTFullScreenVideoAd> data, InterstitialAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> data, InterstitialAdListener listener) {
         TTFullScreenVideoAd ttFullScreenVideoAd = data.getValue();
         if (ttFullScreenVideoAd == null) {
-            AdError e = AdError.INTERACTION_UNKNOWN_ERROR;
-            notifyError(e.getErrorCode(), e.getMessage(), listener);
+            AdErrorCode e = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
         // 设置竞胜方数据上报
@@ -198,7 +199,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         }
         final String requestId = resolveRequestId(adn, platformRequestId);
 
-        FreqModeController.getInstance().recordReqIdAdnEcpm(requestId, getReportType(),
+        AdFrequencyManager.getInstance().recordAdShow(requestId, getReportType(),
                 ecpm, adn);
 
         BiddingReporter.getInstance(data).notifyLoss(ecpm);
@@ -207,12 +208,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
         }
 
         // 展示时调用
-        reportEventWithRequestId(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdFrequencyCache.saveAdRecord(reporter.getType(), adn, ecpm);
     }
 
     public final void reportClick(TTFullScreenVideoAd ad, InterstitialAdListener listener) {
-        reportEvent(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
         String requestId = null;
         String adn = null;
@@ -221,7 +222,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
             adn = DeviceInfo2.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
         }
         String usingRequestId = resolveRequestId(adn, requestId);
-        FreqModeController.getInstance().recordAdClosed(usingRequestId,
+        AdFrequencyManager.getInstance().recordClick(usingRequestId,
                 getReportType(),
                 adn
         );
@@ -251,9 +252,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAdListener listener) {
+    public void fail(int code, String message, InterstitialAdListener listener) {
         cancelLoading();
-        reportEvent(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -42,7 +42,7 @@ public class InterstitialAdapterFactory implements AdFactory {
 
     @Override
     public FeedAd createFeedAdShort(Activity activity, String key1, String key2) {
-        return ad.splash2.AdFactory.createPopupSimple(activity, key1, key2);
+        return ad.splash2.AdFactory.createPopup(activity, key1, key2);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class InterstitialAdapterFactory implements AdFactory {
 
     @Override
     public FeedAd createFeedAdFull(Activity activity, String key1, String key2, String key3, String key4) {
-        return ad.splash2.AdFactory.createPopupWithExtras(activity, key1, key2, key3, key4);
+        return ad.splash2.AdFactory.createPopup(activity, key1, key2, key3, key4);
     }
 
     @Override

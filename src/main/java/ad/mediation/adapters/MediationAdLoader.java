@@ -19,6 +19,7 @@ import app.ads.model.AdResult;
 import app.auth.callback.AuthResultListener;
 import app.util2.AdSelector;
 import ad.splash2.AdFactory;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
 /**
  * 广告加载器：按广告位 code 创建各类广告并回调加载结果
@@ -97,9 +98,9 @@ public class MediationAdLoader implements AdChainBuilder {
                 .build();
         ViewAd splashAd;
         if (isSplash) {
-            splashAd = AdManager2.getFactory().createSplashAd(request, null, activity);
+            splashAd = AdManager2.getFactory().createViewAd(request, null, activity);
         } else {
-            splashAd = AdManager2.getFactory().createVideoAd(request, activity);
+            splashAd = AdManager2.getFactory().createSdkViewAd(request, activity);
         }
         if (splashAd instanceof FullScreenAd) {
             FullScreenAd fsAd = (FullScreenAd) splashAd;
@@ -136,7 +137,7 @@ public class MediationAdLoader implements AdChainBuilder {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAd ad = AdFactory.loadVideoAdWithSource(request, activity);
+        VideoAd ad = AdFactory.loadBannerAd(request, activity);
         if (ad instanceof FullScreenAd) {
             FullScreenAd fullAd = (FullScreenAd) ad;
             fullAd.setAdListener2(new AuthResultListener() {

@@ -38,13 +38,14 @@ import ads.frequency.AdFrequencyManager;
 import app.ads.error.AdErrorCode;
 
 import app.secure.StringFogDecoder;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
 /**
  * Express feed ad loaded through the mediation SDK.
  */
-public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScreenAd, RequestThrottle.Fetcher<ValueHolder<TTFeedAd>, BannerAd2.Listener> {
+public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScreenAd, AdLoader.Fetcher<ValueHolder<TTFeedAd>, BannerAd2.Listener> {
 
-    public final RequestThrottle<ValueHolder<TTFeedAd>, BannerAd2.Listener> adHolder;
+    public final AdLoader<ValueHolder<TTFeedAd>, BannerAd2.Listener> adHolder;
     public ViewGroup container;
     public ValueHolder<TTFeedAd> feedAd;
 
@@ -52,12 +53,12 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
         super(adInfo, adReqInfo, activity, false);
         reporter = EventReportBuilder.create(adInfo, 0, getAdSlot());
         emptyString();
-        adHolder = new RequestThrottle<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        adHolder = new AdLoader<>(getAdSlot().getChannel(), 0, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
         trackEvent(true, -8925258697108689198L, -1084319625920971179L, "");
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd2.Listener listener) {
+    public void fail(int code, String msg, BannerAd2.Listener listener) {
         report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString();
         if (null != listener) {
@@ -66,7 +67,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
     }
 
     @Override
-    public void onFeedAdReady(ValueHolder<TTFeedAd> request, BannerAd2.Listener listener) {
+    public void deliver(ValueHolder<TTFeedAd> request, BannerAd2.Listener listener) {
         feedAd = request;
         AdErrorCode errorCode;
         emptyString();
@@ -98,7 +99,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
             }
         } else {
             errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
@@ -154,7 +155,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
 
             @Override
             public void onAdShow() {
-                AdSelector.attachOverlay(container);
+                AdSelector.showInGroup(container);
                 logStep("");
                 MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getEcpmInfo(ad);
                 String platform = null;
@@ -245,7 +246,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
     }
 
     @Override
-    public void fetch(final RequestThrottle.Callback2<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(final AdLoader.Callback2<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> request = new ValueHolder<>();
         recordMetric(0.6198547F, true, 0.3465947F, 1695568197);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

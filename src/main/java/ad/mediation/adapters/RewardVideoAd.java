@@ -17,7 +17,7 @@ import vendor.media.ads.unified.params.RewardParams;
 import vendor.media.ads.unified.reward.RewardVideoView;
 import vendor.media.ads.unified.reward.RewardVideoViewListener;
 
-public class RewardVideoAd extends BaseAdAdapter implements app.ads.core.mediation.IRewardVideoAd {
+public class RewardVideoAd extends BaseAdAdapter implements app.ads.RewardVideoAd {
     public RewardVideoView rewardAd;
 
     public RewardVideoAd(AdRequest adRequest, AdInfo2 adInfo, Activity activity) {

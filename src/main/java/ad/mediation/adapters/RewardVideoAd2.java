@@ -54,7 +54,7 @@ public class RewardVideoAd2 extends FullScreenVideoAdapter implements VideoAd {
 
             @Override
             public void onAdShow(String adCode) {
-                ThreadUtils.runDelayed(3000L, AdSelector::afterAdShown);
+                ThreadUtils.runDelayed(3000L, AdSelector::showOnActivity);
                 markShow(0.55401383246709);
 
                 Map<String, Object> reportInfo = AdConfigHelper.buildReportFor(PlatformInfoProvider.getInstance().getSdkInfo(), reporter.getPlatform());

@@ -29,13 +29,14 @@ import app.util2.DeviceInfo2;
 import app.util2.AdSelector;
 import app.util2.AdLogger;
 import ads.frequency.AdFrequencyManager;
-import platform.sdk.core.api.SdkRegistrar;
+import sdk.loading.task.core.SdkRegistrar;
 import app.secure.StringFogDecoder;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,FullScreenAd, RequestThrottle.Fetcher<ATRewardVideoAd,RewardVideoAdListener>{
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,FullScreenAd, AdLoader.Fetcher<ATRewardVideoAd,RewardVideoAdListener>{
     public static final String EMPTY = "";
     public FloatingViewLifecycle tipsView;
-    public final RequestThrottle<ATRewardVideoAd,RewardVideoAdListener> adLoader;
+    public final AdLoader<ATRewardVideoAd,RewardVideoAdListener> adLoader;
 
     public RewardVideoAdapter(AdRequest data, AdInfo2 adSlot, Activity fm){
         super(data,adSlot,fm,true);
@@ -48,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             dup = copy;
         }
         atomLong("");
-        this.adLoader = new RequestThrottle<>(src, 4, dup);
+        this.adLoader = new AdLoader<>(src, 4, dup);
     }
 
     public static FloatingViewLifecycle tipsViewOf(RewardVideoAdapter adapter) {
@@ -79,7 +80,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<ATRewardVideoAd> loadCallback) {
+    public void fetch(AdLoader.Callback2<ATRewardVideoAd> loadCallback) {
         ATRewardVideoAd pld = new ATRewardVideoAd(getActivity(),getAdSlot().getAdId());
         atomInt(-3808145911343777585L,-935861390,-1687685701);
         pld.setAdListener(new ATRewardVideoExListener(){
@@ -194,7 +195,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
     }
 
     @Override
-    public void show(@NonNull RewardVideoAdListener adInteractiveListener) {
+    public void setAdListener(@NonNull RewardVideoAdListener adInteractiveListener) {
         showAd(adInteractiveListener, false);
     }
 
@@ -227,7 +228,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
     }
 
     public final void release() {
-        SdkRegistrar.Controller adController = this.adController;
+        SdkRegistrar.LoadingTask adController = this.adController;
         if (adController != null) {
             adController.cancel();
         }

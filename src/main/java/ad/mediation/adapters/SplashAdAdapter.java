@@ -29,21 +29,22 @@ import app.util2.DeviceInfo2;
 import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
 /**
  * 开屏广告Adapter
  */
-public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreenAd, RequestThrottle.Fetcher<ATSplashAd, ViewAd.ViewAdListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreenAd, AdLoader.Fetcher<ATSplashAd, ViewAd.ViewAdListener> {
     public ATSplashAd splashAd;
     public ViewGroup container;
     public boolean shown;
-    public final RequestThrottle<ATSplashAd, ViewAdListener> loader;
+    public final AdLoader<ATSplashAd, ViewAdListener> loader;
 
     public SplashAdAdapter(AdRequest adRequest, AdInfo2 data, Activity activity) {
         super(adRequest, data, activity, false);
         shown = false;
         reporter = EventReportBuilder.create(adRequest, 1, getAdSlot());
-        loader = new RequestThrottle<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
+        loader = new AdLoader<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() == null ? "" : getAdSlot().getAdId());
     }
 
     @Override
@@ -70,7 +71,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message, ViewAdListener callback) {
+    public void fail(int errorCode, String message, ViewAdListener callback) {
         report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(12100, message);
     }
@@ -81,7 +82,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, ViewAdListener listener) {
+    public void deliver(ATSplashAd splashAd, ViewAdListener listener) {
         if (shown) return;
         // 通过反射替换广告内部的监听器
         try {
@@ -182,7 +183,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<ATSplashAd> callback) {
+    public void fetch(AdLoader.Callback2<ATSplashAd> callback) {
         AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
             @Override

@@ -26,7 +26,7 @@ import app.ads.model.AdConfigBean;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 import app.ads.model.AdInfo2;
-import ads.platform.api.open.error.AdErrorCode;
+import app.ads.error.AdErrorCode;
 
 import app.ads.FullScreenAd;
 import app.ads.ViewAd;
@@ -41,19 +41,20 @@ import ad.splash2.AdFrequencyCache;
 import ad.splash2.BiddingReporter;
 import ads.frequency.AdFrequencyManager;
 import app.secure.StringFogDecoder;
+import ad.sdk.core.mediation.adapters.AdLoader;
 
 // 穿山甲开屏广告
-public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScreenAd, RequestThrottle.Fetcher<ValueHolder<CSJSplashAd>, ViewAd.ViewAdListener> {
+public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScreenAd, AdLoader.Fetcher<ValueHolder<CSJSplashAd>, ViewAd.ViewAdListener> {
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean errorReported;
     public boolean shown = false;
-    public final RequestThrottle<ValueHolder<CSJSplashAd>, ViewAd.ViewAdListener> loader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, ViewAd.ViewAdListener> loader;
 
     public SplashAdAdapter2(AdRequest request, AdInfo2 adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         reporter = EventReportBuilder.create(request, 1, getAdSlot());
-        loader = new RequestThrottle<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() != null ? getAdSlot().getAdId() : "");
+        loader = new AdLoader<>(getAdSlot().getChannel(), 1, getAdSlot().getAdId() != null ? getAdSlot().getAdId() : "");
         AdSdkManager.getInstance().onActivityReady(activity);
     }
 
@@ -89,7 +90,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
     }
 
     @Override
-    public void fetch(RequestThrottle.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         // 广告期望的图片大小，未设置时取屏幕尺寸
         int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
@@ -106,7 +107,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyCache.buildAdParams(reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
-        String platformId = AdSelector.getSplashPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         // 聚合后台配置信息
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
@@ -162,7 +163,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, ViewAd.ViewAdListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, ViewAd.ViewAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
@@ -277,7 +278,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
     }
 
     //上报加载失败
-    public final void reportError(AdErrorCode code, CSJAdError error, RequestThrottle.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    public final void reportError(AdErrorCode code, CSJAdError error, AdLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

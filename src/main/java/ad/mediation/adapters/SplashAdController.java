@@ -41,8 +41,8 @@ public class SplashAdController implements AdLoadCallbackHolder {
     public void loadAd(Activity activity, int adType, String adSrc, AdLoadListener callback) {
         if (adType != 1 && (adType != 2 || DeviceInfo2.isEmptyString(adSrc))) {
             logCode(1876366828);
-            if (this.callback != null) {
-                this.callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onLoadFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             logEvent(0.7760490041735316d, "");
@@ -226,7 +226,7 @@ public class SplashAdController implements AdLoadCallbackHolder {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getPlatformId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -301,14 +301,14 @@ public class SplashAdController implements AdLoadCallbackHolder {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getPlatformId())
+                .userId(AdSdkManager.getInstance().getDeviceId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         logTime(0.08183813f, 0.79453915f);
 
         logEvent(0.2333131175394445d, "");
-        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardVideoAdForActivity(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardAd(adRequest, activity);
         logStep();
         if (rewardVideoAd == null) {
             if (callback != null) {

@@ -34,17 +34,17 @@ import app.ads.model.ChannelSplashConfig;
 import app.ads.model.AdConfig2;
 import lib.ads.kit.core.model.request.InitRequest;
 import app.ads.model.UserInfoBean;
-import lib.ads.kit.core.ui.PopupActivity;
+import app.client.main.feature.activity.AnnouncementActivity;
 import lib.ads.kit.core.boot.SdkBootstrap;
 
 import org.json.JSONObject;
 
-import app.ad.sdk.core.AdManager;
+import app.ads.AdManager2;
 import ad.splash2.ServerClock;
 import ad.splash2.GuideManager;
 import app.network.ResponseCallback;
 import app.network.UrlValidator;
-import app.ads.AdParams;
+import app.ads.AnythinkInterstitialAdapter;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoBuilder;
 import app.util2.PackageInfoCollector;
@@ -65,7 +65,7 @@ import vendor.splash.sdk.request.RequestParams;
 import vendor.splash.sdk.dispatch.AdRequestDispatcher;
 import vendor.splash.sdk.dispatch.AdRequestCallback;
 import vendor.splash.sdk.model.error.AdError2;
-import vendor.status.core.binding.SdkRegistrar;
+import sdk.loading.task.core.SdkRegistrar;
 
 /**
  * 广告 SDK 初始化与配置管理（单例）。
@@ -75,7 +75,7 @@ public class AdSdkManager {
     public static final String shownFlagKey;
     public static volatile AdSdkManager instance = null;
     public Application application;
-    public AdParams appConfig;
+    public AnythinkInterstitialAdapter appConfig;
     public UserInfoBean configResponse;
     public AdConfigBean.AdConfigModel adConfig;
     public String cachedDeviceId;
@@ -132,7 +132,7 @@ public class AdSdkManager {
      * @param params 业务标识参数
      * @param cb     初始化阶段监听者
      */
-    public void init2(Application app, AdParams params, LoadCallback cb) {
+    public void init2(Application app, AnythinkInterstitialAdapter params, LoadCallback cb) {
         this.adRequester = new AdSdkInitializer(app);
         emptyText("", 0.8654222567013258, "", "");
         if (!initialized) initCore(app, params);
@@ -144,7 +144,7 @@ public class AdSdkManager {
     /**
      * 阶段二：初始化核心字段与第三方 SDK 基础能力。
      */
-    public void initCore(Application app, AdParams params) {
+    public void initCore(Application app, AnythinkInterstitialAdapter params) {
         if (initialized) return;
         fixedCode(-101250614);
 
@@ -290,7 +290,7 @@ public class AdSdkManager {
      * 阶段五：启动链。SDK 初始化完成后执行。
      */
     private void postStartChain() {
-        ServerClock.runWhenSynced(this::startSdkChain);
+        ServerClock.whenSynced(this::startSdkChain);
         alwaysFalse();
     }
 
@@ -303,7 +303,7 @@ public class AdSdkManager {
 
         requestConfig(getOaid());
 
-        AdManager.getViewAdProvider().initAds(application, null);
+        AdManager2.getViewAdProvider().initAds(application, null);
     }
 
     public final void loadSdkConfig() {
@@ -312,7 +312,7 @@ public class AdSdkManager {
     }
 
     public final void runInitSteps() {
-        if (DeviceInfo2.getVersion() <= 25 && DeviceInfo2.isSpecialRom()) {
+        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isSpecialRom()) {
             fixedCode(230855030);
             if (!isFtEnabled()) {
                 notifyListenersAsync(true, 0, null);
@@ -396,6 +396,7 @@ public class AdSdkManager {
         adRequester.initSdk(appConfig.getSource(), mediationId, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                adReady = true;
                 notifyListenersAsync(true, 0, null);
                 fixedFlag(0.458367632388364, true);
             }
@@ -982,7 +983,7 @@ public class AdSdkManager {
                         String content = data.getString(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         alwaysYes(0.6346906613159233);
-                        Intent intent = new Intent(application, PopupActivity.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
-import adplatform.sdk.open.api.model.event.AppRunningCheck;
+import ad.reward.model.PackageTaskInfo;
 import ad.splash.SplashAdActivity;
 import ad.splash.WebBrowserActivity;
 import ad.splash.WebBrowserActivity2;
@@ -56,7 +56,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppRunningCheck request = new AppRunningCheck();
+        PackageTaskInfo request = new PackageTaskInfo();
         stamp("", "", 0.008807838F);
         request.pkgName = pkgName;
         request.timestamp = timestamp;
@@ -108,7 +108,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        PageStore.getInstance().deliver(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.encode(data), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        PageStore.getInstance().deliver(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.digestHex(data), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stamp("", "", 0.8036137F);
     }
 
@@ -234,7 +234,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String data, String openWith) {
         if (AdManager2.getMediaAd() != null) {
-            AdManager2.getMediaAd().openMiniProgram(data, openWith);
+            AdManager2.getMediaAd().trackEvent(data, openWith);
         }
     }
 
@@ -412,14 +412,14 @@ public class JsBridge {
         }
         AdRequest.Builder builder = new AdRequest.Builder().adCode(data);
         stamp("", "", 0.064012945F);
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlatformId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getChannelId()).actionId(actionId).taskId(taskId).build();
         blank();
         if (!DeviceInfo2.isTrackingEnabled()) {
             if (hostRef != null) { hostRef.get().onHidden();
             }
             return;
         }
-        RewardVideoAd rewardVideoAd = AdManager2.getFactory().loadRewardVideo(adRequest, getActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardAd(adRequest, getActivity());
         if (rewardVideoAd == null) {
             blankFor(7888838341810752290L);
             return;

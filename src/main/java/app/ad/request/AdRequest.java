@@ -9,13 +9,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.adsdk.api.ad.listener.AdCallback;
-import lib.adsdk.api.ad.listener.LoadListener;
+import app.ads.model.AdConfig2;
+import app.ads.model.ChannelSplashConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdParams;
+import app.ads.AnythinkInterstitialAdapter;
 import app.sensors.track.AppUtils;
 
 import app.secure.StringFogDecoder;
@@ -38,8 +38,8 @@ public class AdRequest {
     public String channel;
     public boolean cacheEnabled;
 
-    public LoadListener loadListener;
-    public AdCallback callback;
+    public AdConfig2 loadListener;
+    public ChannelSplashConfig callback;
 
     public String placementId;
     public boolean personalized;
@@ -60,7 +60,7 @@ public class AdRequest {
     public boolean rewarded;
     public boolean interstitial;
 
-    public AdParams built;
+    public AnythinkInterstitialAdapter built;
 
     // 空实现，参数未使用
     public void trackRequest(String trackNo) {
@@ -81,8 +81,8 @@ public class AdRequest {
         public String fallbackValue;
         public boolean cacheEnabled;
         public String tag;
-        public LoadListener loadListener;
-        public AdCallback callback;
+        public AdConfig2 loadListener;
+        public ChannelSplashConfig callback;
         public String adType;
         public boolean forceRefresh;
         public boolean testMode;
@@ -104,6 +104,7 @@ public class AdRequest {
 
         public String paramKey;
         public String paramValue;
+        public boolean preloadEnabled;
 
         public AdRequestBuilder() {
 
@@ -173,9 +174,23 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequestBuilder withLoadListener(LoadListener loadListener) {
+        public AdRequestBuilder withLoadListener(AdConfig2 loadListener) {
             this.loadListener = loadListener;
         
+            return this;
+        }
+
+        public AdRequestBuilder withAutoInit(boolean autoInit) {
+            return withAutoLoad(autoInit);
+        }
+
+        public AdRequestBuilder withPreloadEnabled(boolean preloadEnabled) {
+            this.preloadEnabled = preloadEnabled;
+            return this;
+        }
+
+        public AdRequestBuilder withDeviceTag(String tag) {
+            this.tag = tag;
             return this;
         }
 
@@ -221,7 +236,7 @@ public class AdRequest {
 
     }
 
-    public LoadListener getLoadListener() {
+    public AdConfig2 getLoadListener() {
         return this.loadListener;
     }
 
@@ -275,7 +290,7 @@ public class AdRequest {
         return this.adType;
     }
 
-    public AdCallback getCallback() {
+    public ChannelSplashConfig getCallback() {
         return this.callback;
     }
 
@@ -287,7 +302,7 @@ public class AdRequest {
         return this.referrer;
     }
 
-    public AdParams buildRequest(Context context) {
+    public AnythinkInterstitialAdapter buildRequest(Context context) {
         if (this.built != null) {
             return this.built;
         }
@@ -305,7 +320,7 @@ public class AdRequest {
             validatedExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
 
-        AdParams.Builder builder = new AdParams.Builder();
+        AnythinkInterstitialAdapter.Builder builder = new AnythinkInterstitialAdapter.Builder();
         builder.setLabel(getChannelOrDefault());
         builder.setSource(this.getPlacementId());
         builder.setSubtitle(this.getAdUnitIdOrDefault());
@@ -316,7 +331,7 @@ public class AdRequest {
         builder.setAutoPlay(this.isDebugEnabled());
         builder.setTargeting(this.getLoadListener());
         builder.setGeo(this.getCallback());
-        builder.setValidatedExtras(validatedExtras);
+        builder.setExtras(validatedExtras);
         builder.setKeywords(CollectionUtils.newHashSet());
         builder.setChannel(extraValue);
         builder.setPlacement(this.getAdType());
@@ -340,6 +355,56 @@ public class AdRequest {
     
         return result;
 
+    }
+
+    // 应用配置（createAdConfig）不设置以下几项，取默认值
+    public String token;
+    public boolean bindRequired;
+    public boolean wechatBindEnabled;
+    public boolean mustAgree;
+
+    public String getAppId() {
+        return this.fallbackValue;
+    }
+
+    public String getAuthAppId() {
+        return this.fallbackValue;
+    }
+
+    public String getAppKey() {
+        return this.channel;
+    }
+
+    public String getAppPackageName() {
+        return this.secondaryId;
+    }
+
+    public String getGamePackageName() {
+        return this.secondaryId;
+    }
+
+    public boolean isDebug() {
+        return this.debugEnabled;
+    }
+
+    public boolean isTestEnv() {
+        return this.cacheEnabled;
+    }
+
+    public String getToken() {
+        return this.token;
+    }
+
+    public boolean isBindRequired() {
+        return this.bindRequired;
+    }
+
+    public boolean isWechatBindEnabled() {
+        return this.wechatBindEnabled;
+    }
+
+    public boolean isMustAgree() {
+        return this.mustAgree;
     }
 
     public boolean isPersonalized() {
@@ -388,13 +453,13 @@ public class AdRequest {
         this.cacheEnabled = cacheEnabled;
     }
 
-    public void setLoadListener(LoadListener loadListener) {
+    public void setLoadListener(AdConfig2 loadListener) {
         this.loadListener = loadListener;
 
         return;
     }
 
-    public void setCallback(AdCallback callback) {
+    public void setCallback(ChannelSplashConfig callback) {
         this.callback = callback;
 
         return;

@@ -48,7 +48,7 @@ import app.secure.ad.RewardEventHandler;
 import app.secure.ad.RewardVideoListener;
 import app.secure.ad.VideoCallback;
 import app.secure.ad.VideoShowListener;
-import app.secure.store.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 import app.util3.ScreenUtils;
 import app.util3.WindowFlagUtils;
 
@@ -89,7 +89,7 @@ public class AdLauncher {
 
     public static void loadVideoByParams(Activity activity, final AdConfig2 config, final AdCallback callback) {
         // ad type 5 selects the full-screen video
-        if (config.getAdType() == 5) {
+        if (config.getOrientation() == 5) {
             markStep(1452456575);
             loadFullScreenVideo(activity, config, callback);
         } else {
@@ -107,7 +107,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         trace(-2054493266, true, 0.5581603628407246, "");
         final AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
-        final ViewAd viewAd = AdManager2.getFactory().newViewAd(adRequest, activity);
+        final ViewAd viewAd = AdManager2.getFactory().createSdkViewAd(adRequest, activity);
         if (viewAd == null) {
             StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             markStep(-1246117947);
@@ -213,10 +213,10 @@ public class AdLauncher {
         final AdRequest adRequest = builder.build();
         final VideoAd videoAd;
         if (config.isMuted()) {
-            videoAd = AdManager2.getFactory().newMutedVideoAd(adRequest, activity);
+            videoAd = AdManager2.getFactory().createVideoAd(adRequest, activity);
         } else {
             markStep(-431251964);
-            videoAd = AdManager2.getFactory().newVideoAd(adRequest, activity);
+            videoAd = AdManager2.getFactory().createFullVideoAd(adRequest, activity);
         }
 
         if (videoAd == null) {
@@ -246,8 +246,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdLoaded(final String adCodeId) {
-                super.onAdLoaded(adCodeId);
+            public void onAdReady(final String adCodeId) {
+                super.onAdReady(adCodeId);
                 markEvent(291803986, 0.7885539112430843, -764580651);
                 final AdCallback adCallback = callback;
                 if (adCallback != null) {
@@ -327,9 +327,9 @@ public class AdLauncher {
 
         final RewardVideoAd rewardVideoAd;
         if (config.isMuted()) {
-            rewardVideoAd = AdManager2.getFactory().newMutedRewardVideoAd(adRequest, activity);
+            rewardVideoAd = AdManager2.getFactory().createRewardVideoAd(adRequest, activity);
         } else {
-            rewardVideoAd = AdManager2.getFactory().newRewardVideoAd(adRequest, activity);
+            rewardVideoAd = AdManager2.getFactory().createRewardAd(adRequest, activity);
         }
 
         markStep(1668318291);
@@ -605,9 +605,9 @@ public class AdLauncher {
         final InterstitialAd2 ad;
         if (config.isMuted()) {
             markStep(-1623182080);
-            ad = AdManager2.getFactory().newMutedInterstitialAd2(adRequest, activity);
+            ad = AdManager2.getFactory().createSplashAdFallback(adRequest, activity);
         } else {
-            ad = AdManager2.getFactory().newInterstitialAd2(adRequest, activity);
+            ad = AdManager2.getFactory().createSplashAd(adRequest, activity);
         }
 
         if (ad == null) {
@@ -705,13 +705,13 @@ public class AdLauncher {
         jRoot.add(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jUser);
 
         final AdLoadCallbackHolder dialogHolder = AppUtils.createTaskHelper();
-        dialogHolder.show(activity, dialogType, jRoot.toString(), new AdLoadCallbackHolder.AdLoadListener() {
+        dialogHolder.loadAd(activity, dialogType, jRoot.toString(), new AdLoadCallbackHolder.AdLoadListener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 logClose(-1375309974);
-                dialogHolder.dismiss();
+                dialogHolder.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -719,12 +719,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResult(String data) {
+            public void onLoadFailed(String data) {
                 AdLauncher.getTag();
                 String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + data
                         + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 logResult(true, 0.39387828F);
-                dialogHolder.dismiss();
+                dialogHolder.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -758,9 +758,9 @@ public class AdLauncher {
         final AdRequest adRequest = builder.build();
         final BannerAd2 bannerAd;
         if (config.isMuted()) {
-            bannerAd = AdManager2.getFactory().newMutedBannerAd(adRequest, activity);
+            bannerAd = AdManager2.getFactory().createBiddingHelper(adRequest, activity);
         } else {
-            bannerAd = AdManager2.getFactory().newBannerAd(adRequest, activity);
+            bannerAd = AdManager2.getFactory().createBidder(adRequest, activity);
         }
 
         final AdListenerProxy adListener = new AdListenerProxy(dataCallback) {
@@ -850,7 +850,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         trace(-1281489811, false, 0.7612591240325716, "");
         final AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(AppUtils.getSecretKey()).build();
-        final InterstitialAd interstitialAd = AdManager2.getFactory().newInterstitialAd(adRequest, activity);
+        final InterstitialAd interstitialAd = AdManager2.getFactory().createInterstitialAd(adRequest, activity);
         markStep(-2027988590);
 
         if (interstitialAd == null) {
@@ -902,7 +902,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResult(String s) {
+            public void onAdLoaded(String s) {
                 AdLauncher.getTag();
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 logResponse();
@@ -940,7 +940,7 @@ public class AdLauncher {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId);
         markStep(1752284675);
         final AdRequest adRequest = builder.adViewAcceptedSize(width, height).userId(AppUtils.getSecretKey()).build();
-        final NativeAd2 adView = AdManager2.getFactory().newNativeAd(adRequest, activity);
+        final NativeAd2 adView = AdManager2.getFactory().createNativeAd(adRequest, activity);
 
         markStep(-272346205);
         if (adView == null) {
@@ -960,7 +960,7 @@ public class AdLauncher {
 
                 logFeedEvent(1841905895, "");
                 FeedAdHelper.bindFeedView(activity, feedType, g, (TTFeedAd) ad2, adView, callback);
-                AdSelector.attachOverlay(g);
+                AdSelector.showInGroup(g);
 
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

@@ -12,6 +12,37 @@ public class UserInfoBean extends BaseJsonBean {
         return model;
     }
 
+    /**
+     * 用户账户附加信息（登录 token、金币、现金）
+     */
+    private QfqUserExtModel ext;
+
+    public QfqUserExtModel getExt() {
+        return ext;
+    }
+
+    public class QfqUserExtModel implements Serializable {
+        private String token;
+        private int coin;
+        private double bonusCash;
+
+        public String getToken() {
+            return token;
+        }
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
+    }
+
     @Override
     public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;

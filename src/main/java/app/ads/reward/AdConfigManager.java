@@ -12,6 +12,7 @@ import app.config.RemoteConfig;
 import org.json.JSONObject;
 
 import app.network2.DetailFetcher;
+import app.config3.ConfigListener;
 import app.config3.ConfigManager;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -57,9 +58,9 @@ public class AdConfigManager {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isTargetType()) {
-                    ConfigManager.requestConfig(new ConfigManager.CallBack() {
+                    ConfigManager.requestConfig(new ConfigListener() {
                         @Override
-                        public void onRead(RemoteConfig remoteConfig) {
+                        public void onConfigLoaded(RemoteConfig remoteConfig) {
                             callback.onResult((T) remoteConfig);
                         }
                     });
@@ -131,7 +132,7 @@ public class AdConfigManager {
                                 e.printStackTrace();
                                 // On a parse failure the config is still delivered, and the return
                                 // stops it from being delivered a second time below.
-                                callback.onResult(remoteConfig);
+                                callback.onResult((T) remoteConfig);
                                 return;
                             }
                             break;
@@ -145,7 +146,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                callback.onResult(remoteConfig);
+                callback.onResult((T) remoteConfig);
             });
         } else {
             if (json == null) {
@@ -241,10 +242,10 @@ public class AdConfigManager {
         // HumeSDK, and "0" is kept if that lookup is empty. An empty meta-data value is looked up
         // again on the next call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String readChannel;
-                readChannel = HumeSDK.getChannel(SdkApplication.appContext);
+                readChannel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(readChannel)) {
                     channelId = readChannel;
                 }

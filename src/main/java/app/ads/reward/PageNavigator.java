@@ -10,7 +10,7 @@ import app.util2.DeviceInfo2;
 
 import app.util3.MapUtils;
 
-import app.web.AppContextProvider;
+import guard.core.secure.store.AppContextProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -16,7 +16,7 @@ public class UrlConfig {
     }
 
     public static String resolveUrl(String srcUrl, boolean isRelease) {
-        return ServerUrlProvider.resolveUrl(SdkApplication.appContext, srcUrl, isRelease);
+        return ServerUrlProvider.resolveUrl(SdkApplication.instance, srcUrl, isRelease);
     }
 
     public static String getWeb3Url() {

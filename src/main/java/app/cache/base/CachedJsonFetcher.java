@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.common.context.AppContextProvider;
+import guard.core.secure.store.AppContextProvider;
 
 public abstract class CachedJsonFetcher extends CacheStore {
     public final List<ResponseListener> pendingListeners;

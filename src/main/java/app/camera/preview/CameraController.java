@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.ui.dialog.permission.PermissionHelper;
+import core.base.common.permission.helper.PermissionHelper;
 
 import app.util3.ToastUtil;
 

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashAdManager;
+import app.sdk.bootstrap.splash.SplashManager;
 
 import app.dialog.popup.RewardPacketDialog;
 import app.dialog.popup.ToastDialog;
@@ -14,8 +14,8 @@ import app.reward.RewardManager;
 
 import app.web.bridge.WebJsBridge;
 
-import sdk.base.core.callback.GameEventCallback;
-import sdk.base.core.store.ExtDataStore;
+import support.sdk.common.callback.GameEventCallback;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -186,13 +186,13 @@ public class GameJsBridge extends WebJsBridge {
             traceEvent("rpljuryt");
             CommonBaseMainActivity mainActivity = ((CommonBaseMainActivity) activity);
             if (!mainActivity.isReady()) {
-                SplashAdManager.getInstance().addListener(new GameEventCallback() {
+                SplashManager.getInstance().addListener(new GameEventCallback() {
                     @Override
-                    public void onStatus(String type, String placementId, String message) {
+                    public void onSuccess(String type, String placementId, String message) {
                     }
 
                     @Override
-                    public void onResult(int resultType) {
+                    public void onFailure(int resultType) {
                         GameJsBridge.showNewcomerRewardFrom(GameJsBridge.this, mainActivity);
                         afterNewcomerReward();
                     }
@@ -218,13 +218,13 @@ public class GameJsBridge extends WebJsBridge {
             traceEvent("jvppxvlkf");
             CommonBaseMainActivity mainActivity = ((CommonBaseMainActivity) activity);
             if (!mainActivity.isReady()) {
-                SplashAdManager.getInstance().addListener(new GameEventCallback() {
+                SplashManager.getInstance().addListener(new GameEventCallback() {
                     @Override
-                    public void onStatus(String type, String placementId, String message) {
+                    public void onSuccess(String type, String placementId, String message) {
                     }
 
                     @Override
-                    public void onResult(int resultType) {
+                    public void onFailure(int resultType) {
                         GameJsBridge.showAnswerGuideFrom(GameJsBridge.this, mainActivity, guideIndex, operator);
                     }
                 });

@@ -171,7 +171,7 @@ public class HealthManager {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(list));
-        EventPoster.getInstance().notifySportChanged();
+        EventPoster.getInstance().postEvent6();
     }
 
 
@@ -286,7 +286,7 @@ public class HealthManager {
         if (hasChanged) {
             // 保存进度
             this.saveMedals(medals);
-            EventPoster.getInstance().notifyMedalChanged();
+            EventPoster.getInstance().postEvent5();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.ads.reward.UrlConfig;
-import app.captcha.CaptchaVerifier;
+import ads.rewarddialog.CaptchaActivity;
 import app.dialog.CommonDialog;
 import app.event.EventPoster;
 import app.reward.RewardManager;
@@ -16,9 +16,9 @@ import app.galnerex.core.net.HttpRequest;
 import app.galnerex.data.model.RewardTask;
 import app.sdk.bootstrap.core.SdkManager;
 
-import app.account.AccountBinder;
-import app.common.AppContextProvider;
-import app.common.ExtDataStore;
+import support.sdk.common.account.AccountBinder;
+import guard.core.secure.store.AppContextProvider;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -238,7 +238,7 @@ public class WithdrawManager {
                 // captcha only shows a toast.
                 if (423 == code) {
                     // 需要先通过验证，验证通过后带上验证id重新提交
-                    CaptchaVerifier.startWithCallback(activity, (success, additional) -> {
+                    CaptchaActivity.startWithCallback(activity, (success, additional) -> {
                         if (success) {
                             WithdrawManager.this.captchaId = additional;
                             WithdrawManager.this.submitWithdraw(activity, params, listener);

@@ -8,6 +8,7 @@ public class ModuleInfo {
     public String icon;
     public String url;
     public String desc;
+    public String dotBackground;
     public boolean enabled;
     public boolean visible;
     public boolean hidden;

@@ -15,7 +15,7 @@ import app.ads.model.RemoteConfig;
 import base.core.core.core.config.ConfigCache;
 import app.sensors.track.ServiceLocator;
 
-import base.core.core.core.task.BackgroundExecutor;
+import app.async.TaskExecutor;
 
 import shell.core.core.env.AppMode;
 import app.secure.StringFogDecoder;
@@ -62,7 +62,7 @@ public class NavigationModuleManager {
 
     public void loadCacheAsync(final Context context,final List<ModuleInfo>extraList){
         final List<ModuleInfo>configInfoList=extraList;
-        BackgroundExecutor.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 loadCache(configInfoList,context);

@@ -37,6 +37,24 @@ public class OkHttpApiClient implements ApiClient {
 
     public final OkHttpClient client;
 
+    public static OkHttpApiClient instance;
+
+    public static synchronized OkHttpApiClient getInstance() {
+        if (instance == null) {
+            instance = new OkHttpApiClient();
+        }
+        return instance;
+    }
+
+    // HttpRequest 默认通道：GET 参数拼到地址上，POST 参数作为 JSON 请求体
+    public void get(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        postRequest(baseUrl + path, params, callback);
+    }
+
+    public void post(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        getRequest(baseUrl + path, params == null ? null : params.toString(), callback);
+    }
+
     public OkHttpApiClient() {
 
         OkHttpClient.Builder clientTmp = new OkHttpClient.Builder()

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.secure.StringFogDecoder;
-import app.ads.AdParams;
+import app.ads.AnythinkInterstitialAdapter;
 import app.auth.alicom.AlicomAuthHelper;
 import app.auth.alicom.AuthStateCallback;
 import ads.frequency.AdFrequencyManager;
@@ -71,7 +71,7 @@ public class SplashRiskController implements AppUtils {
         initRunning = new AtomicBoolean(false);
     }
 
-    private void loadSplashConfig(AdParams params, Context context) {
+    private void loadSplashConfig(AnythinkInterstitialAdapter params, Context context) {
         if (params != null) {
             String sign = params.getChannel();
             logMark(0.23016608F);
@@ -728,7 +728,7 @@ public class SplashRiskController implements AppUtils {
         }
         this.callback = callback;
         logCheckpoint(0.7765029F, false, 6032300034227561214L);
-        AdParams params = AdSdkManager.getInstance().adParams;
+        AnythinkInterstitialAdapter params = AdSdkManager.getInstance().appConfig;
         ThreadUtils.execute(() -> loadSplashConfig(params, context));
     }
 
@@ -973,19 +973,19 @@ public class SplashRiskController implements AppUtils {
     public DeviceRiskInfo buildRiskRequest(Context context) {
         DeviceRiskInfo info = new DeviceRiskInfo();
         logMark(0.4332289F);
-        info.setMd5(SignatureUtils.getSignatureMd5(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtils.getSignatureHash(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
-        info.setHook(RiskSignalCollector.isHooked());
+        info.setHook(RiskSignalCollector.hasHookStackTrace());
         logStep(-575372076);
         info.setRoot(RiskSignalCollector.isRooted());
         info.setCharging(RiskSignalCollector.isCharging(context));
-        info.setUsbDebug(RiskSignalCollector.isOnWifi(context));
-        info.setWifi(RiskSignalCollector.isWifiConnected(context));
+        info.setUsbDebug(RiskSignalCollector.isDebuggingEnabled(context));
+        info.setWifi(RiskSignalCollector.isOnWifi(context));
         info.setSimulator(RiskSignalCollector.isEmulator(context));
         logTrace("", false);
         info.setAccessibility(RiskSignalCollector.isAccessibilityEnabled(context));
-        info.setAccessibilityServices(RiskSignalCollector.getAccessibilityServices(context));
-        RiskSignalCollector.fillExtra(info);
+        info.setAccessibilityServices(RiskSignalCollector.listAccessibilityServices(context));
+        RiskSignalCollector.fillXposedInfo(info);
         return info;
     }
 

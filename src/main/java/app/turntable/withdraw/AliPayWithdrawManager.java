@@ -16,7 +16,7 @@ import app.mine.withdraw.WithdrawManager;
 import app.dialog.CommonDialog;
 import app.ads.reward.UrlConfig;
 
-import sdk.core.core.store.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common_library.R;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.secure.StringFogDecoder;
 import app.util2.ScreenUtils;
 
-import ext.loading.core.api.SdkRegistrar;
+import sdk.loading.task.core.SdkRegistrar;
 
 public class LoadingStatusBinder implements SdkRegistrar.StatusViewAdapter {
 

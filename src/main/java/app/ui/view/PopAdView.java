@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.R;
 import app.ads.model.AdRequest;
-import app.ads.model.AdInfo;
+import app.ads.model.AdInfo2;
 
 import app.ads.BannerAd2;
 import app.util2.DeviceInfo2;
@@ -29,7 +29,7 @@ import app.secure.StringFogDecoder;
  * 弹窗广告
  */
 public class PopAdView extends FrameLayout {
-    public AdInfo adInfo;
+    public AdInfo2 adInfo;
     public AdRequest adRequest;
     public RelativeLayout rootLayout;
     public RelativeLayout adContainer; // 广告容器

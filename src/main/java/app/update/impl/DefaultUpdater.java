@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.secure.StringFogDecoder;
 import app.core.common.dialog.UpdateDialog;
 import app.update.Updater;
-import app.util3.AppInfo;
+import app.util2.DeviceInfo2;
 import app.util3.ToastUtil;
 
 import app.sensors.track.ServiceLocator;
@@ -22,7 +22,7 @@ public class DefaultUpdater implements Updater {
                 }
                 noOp(0.39332068F, "", "", "");
                 if((updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) && isManual){
-                    ToastUtil.showShortToast(activty.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(activty.getApplicationContext()));
+                    ToastUtil.showShortToast(activty.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo2.getVersionName(activty.getApplicationContext()));
                     return;
                 }
                 if(updateInfo != null && updateInfo.getIgnore() == 1){

@@ -19,10 +19,11 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.bootstrap.splash.SplashManager;
+import app.sdk.bootstrap.splash.SplashManager;
 import app.ads.loader.AdLauncher;
 import app.galnerex.core.net.HttpRequest;
 import app.galnerex.ui.PermissionActivity;
+import app.galnerex.ui.SettingsActivity;
 import app.sdk.bootstrap.core.SdkManager;
 import app.galnerex.SdkApplication;
 import app.config.RemoteConfig;
@@ -42,9 +43,9 @@ import app.ads.reward.AdConfigManager;
 import app.ads.reward.UrlConfig;
 import app.luckydraw.ChipsDrawHelper;
 
-import lib.support.base.game.GameEventCallback;
+import support.sdk.common.callback.GameEventCallback;
 import app.secure.ad.AdCallback;
-import lib.support.base.account.AccountBinder;
+import support.sdk.common.account.AccountBinder;
 import lib.support.base.bridge.BaseJsBridge;
 
 import app.util3.ActivityHelper;
@@ -66,7 +67,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -75,7 +76,6 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -104,11 +104,11 @@ public class WebJsBridge extends BaseJsBridge {
 
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).㨐(js);
+                ((MyCommonWebFragment) fragment).evaluateJs(js);
             }
         } else {
             if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-                ((MyCommonWebActivity) activityRef.get()).ⷅ(js);
+                ((MyCommonWebActivity) activityRef.get()).evaluateJs(js);
             }
         }
     }
@@ -233,7 +233,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void drawChip(final String drawId, final String drawName, final int bonus) {
-        runOnActivity(activity -> DrawChipResultDialog.ⴈ(activity, drawId, drawName, bonus, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, drawId, drawName, bonus, ""));
     }
 
     /**
@@ -260,10 +260,10 @@ public class WebJsBridge extends BaseJsBridge {
                         }
                         WithdrawManager.getInstance().requestWechatBind(activity);
                     } else {
-                        QfqWithdrawVideoTipsActivity.㠄(() -> {
+                        QfqWithdrawVideoTipsActivity.setOnConfirm(() -> {
                             AdCallback callback = new AdCallback() {
                                 @Override
-                                public void onEvent(boolean success, String event) {
+                                public void onResponse(boolean success, String event) {
                                     if (success) {
                                         showWithdrawSuccessDialog(activity, bonus);
                                     }
@@ -271,7 +271,7 @@ public class WebJsBridge extends BaseJsBridge {
                             };
                             AdLauncher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", callback);
                         });
-                        QfqWithdrawVideoTipsActivity.ⴈ(activity, bonus, "home_tempo_fullscreen");
+                        QfqWithdrawVideoTipsActivity.start(activity, bonus, "home_tempo_fullscreen");
                     }
                 });
             }
@@ -285,13 +285,13 @@ public class WebJsBridge extends BaseJsBridge {
      * @param withdrawalMoney 提现金额
      */
     public final void showWithdrawSuccessDialog(Activity activity, int withdrawalMoney) {
-        String cash = DecodeTextView.㒌(activity, R.string.common_withdraw);
+        String cash = DecodeTextView.decodeText(activity, R.string.common_withdraw);
         WithdrawParams withdrawParams = new WithdrawParams("网页" + cash , withdrawalMoney, 1, "1");
         WithdrawManager.getInstance().submitWithdraw(activity, withdrawParams, result -> {
             String resultTip = "";
             if (result != null) {
-                String yuan = DecodeTextView.㒌(activity, R.string.common_yuan);
-                String wechat = DecodeTextView.㒌(activity, R.string.common_account);
+                String yuan = DecodeTextView.decodeText(activity, R.string.common_yuan);
+                String wechat = DecodeTextView.decodeText(activity, R.string.common_account);
                 if (withdrawalMoney < 10000) {
                     resultTip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", cash,
                             ((float) withdrawalMoney / 10000), yuan, wechat);
@@ -321,7 +321,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(final int status, String giftMoney) {
-        runOnActivity(activity -> QfqRewardCommonDialog.㚘(activity, status, giftMoney));
+        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, status, giftMoney));
     }
 
     /**
@@ -356,8 +356,8 @@ public class WebJsBridge extends BaseJsBridge {
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
         if (isForce || SdkManager.getInstance().getSdkConfig().isWechatBindEnabled()) {
-            QfqBindWechatTipsDialog.ណ((compoundButton, isChecked) -> evalJsOnCheck(js, compoundButton, isChecked));
-            QfqBindWechatTipsDialog.ị(activity);
+            QfqBindWechatTipsDialog.setOnCheckedChangeListener((compoundButton, isChecked) -> evalJsOnCheck(js, compoundButton, isChecked));
+            QfqBindWechatTipsDialog.show(activity);
         } else {
             evaluateJs(js);
         }
@@ -376,7 +376,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class)));
+                activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -385,7 +385,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+                activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     /**
@@ -450,7 +450,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void switchTab(String jsCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            mainActivity.ア(url, jsCallback);
+            mainActivity.switchTab(url, jsCallback);
         }
     }
 
@@ -459,7 +459,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::䇮);
+        runOnActivity(QfqLuckCheckInDialog::show);
     }
 
     /**
@@ -467,7 +467,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnActivity(activity -> QfqWalletPacketDialog.ӗ(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.show(activity, false));
     }
 
     /**
@@ -497,10 +497,10 @@ public class WebJsBridge extends BaseJsBridge {
                 RewardSplashInfo info = new RewardSplashInfo(data);
                 info.isFromNewcomer = true;
                 info.needOpenSignInDialog = !RewardManager.isRewardShowing();
-                QfqRewardSplashActivity.ⷅ(activity, info);
+                QfqRewardSplashActivity.start(activity, info);
             } else {
                 final int data = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.ӗ(activity, data, "np_award_feed", !RewardManager.isRewardShowing(), true);
+                QfqRewardV2Dialog.show(activity, data, "np_award_feed", !RewardManager.isRewardShowing(), true);
             }
         });
     }
@@ -519,18 +519,18 @@ public class WebJsBridge extends BaseJsBridge {
     private void showChipsFlow(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.㳡()) {
+            if (mainActivity.isReady()) {
                 runOnActivity(activity2 -> openCoinWindow(mainActivity, activity2));
             } else {
                 SplashManager.getInstance().addListener(
                         new GameEventCallback() {
                             @Override
-                            public void onAdFinished(int code) {
+                            public void onFailure(int code) {
                                 runOnActivity(activity -> requestGiftThenRefresh(mainActivity, activity));
                             }
 
                             @Override
-                            public void onAdEvent(String event, String eventType, String relateId) {
+                            public void onSuccess(String event, String eventType, String relateId) {
                             }
 
                             private void requestGiftThenRefresh(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -546,7 +546,7 @@ public class WebJsBridge extends BaseJsBridge {
         } else {
             runOnActivity(activity2 -> ChipsDrawHelper.requestBigGift(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) activity2).ⷅ("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) activity2).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
 
@@ -567,7 +567,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).㨐("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -595,7 +595,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void navToWithdrawV2(String jsCallback) {
         String title;
         if (TextUtils.isEmpty(jsCallback)) {
-            title = "网页点击" + DecodeTextView.㒌(SdkApplication.instance, R.string.common_withdraw);
+            title = "网页点击" + DecodeTextView.decodeText(SdkApplication.instance, R.string.common_withdraw);
         } else {
             title = jsCallback;
         }
@@ -609,7 +609,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int type) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.ᐐ(activity, type));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, type));
     }
 
     /**
@@ -627,7 +627,7 @@ public class WebJsBridge extends BaseJsBridge {
         if(!TextUtils.isEmpty(jsCallback)) {
             RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> callJsNoArg(jsCallback, result));
         }
-        DrawChipDialog.䈴(activity, new DrawChipInfo(taskId, taskName, rewardAmount, taskCoinAmount));
+        DrawChipDialog.show(activity, new DrawChipInfo(taskId, taskName, rewardAmount, taskCoinAmount));
     }
 
     /**
@@ -655,7 +655,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     private void receiveEnergyInternal(final int bonus, Activity activity) {
         ChipsDrawHelper.setReceiveListener(energy -> showTotalEnergy(energy));
-        ReceiveEnergyResultDialog.ጁ(activity, bonus);
+        ReceiveEnergyResultDialog.show(activity, bonus);
     }
 
     /**
@@ -665,7 +665,7 @@ public class WebJsBridge extends BaseJsBridge {
     public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activityRef.get();
-            return mainActivity.Ḻ(url);
+            return mainActivity.hasTab(url);
         }
         return false;
     }

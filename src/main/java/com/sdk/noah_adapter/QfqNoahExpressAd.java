@@ -65,7 +65,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadHelper.runOnUiThread(this::destroyAd);
+        ThreadHelper.postToMain(this::destroyAd);
     }
 
     private void destroyAd() {
@@ -78,7 +78,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadHelper.runOnUiThread(this::renderAd);
+        ThreadHelper.postToMain(this::renderAd);
     }
 
     private void renderAd() {

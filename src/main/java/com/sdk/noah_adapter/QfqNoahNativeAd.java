@@ -37,14 +37,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadHelper.runOnUiThread(this::destroyResources);
+        ThreadHelper.postToMain(this::destroyResources);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container,
                              List<View> clickViews, List<View> mCreativeViews,
                              List<View> mNonClickViews, MediationViewBinder binder) {
-        ThreadHelper.runOnUiThread(() -> bindViews(clickViews, container, binder));
+        ThreadHelper.postToMain(() -> bindViews(clickViews, container, binder));
     }
 
     private void bindViews(List<View> clickViews,

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.bootstrap.adviews.ModulePager;
+import host.sdk.bootstrap.adviews.ModulePagerView;
 import app.config.RemoteConfig;
 import app.galnerex.data.model.TitledText;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.sensors.track.AppUtils;
 
 import app.event.BusEvent;
-import feature.core.common.permission.util.PermissionHelper;
+import core.base.common.permission.helper.PermissionHelper;
 import app.reward.RewardManager;
 import app.ads.reward.SdkInitializer;
 import app.fontscale.dialog.FontScaleHelper;
@@ -31,12 +31,12 @@ import app.walk.launcher.WebLauncher;
 import app.health.sport.HealthManager;
 import app.module.ModuleManager;
 import app.step.StepCounter;
-import feature.core.step.counter.StepListener;
+import core.base.step.counter.StepListener;
 import app.dialog2.OfflineWalkDialog;
 
 import app.config3.ConfigManager;
 import app.network2.ServerConfig;
-import platform.base.core.store.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 import app.util3.AppConfig;
 import app.util3.AppNavigator;
 import app.util3.SoftInputAdjuster;
@@ -204,7 +204,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The newcomer flow is enabled only when Flags.REWARD_FLOW_ENABLED is set and either
         // AppUtils is initialized or the device id equals "0".
         RewardManager.showNewcomerRewardFlow(this,
-                Flags.REWARD_FLOW_ENABLED && (AppUtils.isInitialized() ||
+                Flags.FLAG && (AppUtils.isInitialized() ||
                         TextUtils.equals("0", AppUtils.getDeviceId())));
         logStub();
 
@@ -322,7 +322,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void bindShortcuts() {
-        ServerConfig.getInstance().fetchConfig((remoteConfig) -> {
+        ServerConfig.getInstance().fetch((remoteConfig) -> {
             updateShortcuts(remoteConfig);
         });
     }
@@ -460,7 +460,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onOfflineClockClick(View view) {
-        ModulePager pager = modulePager;
+        ModulePagerView pager = modulePager;
         // The reward click runs the JS on the module of whichever page is current when the click
         // happens.
         IQfqModule qfqModule = pager.getModule(pager.getCurPageIndex());

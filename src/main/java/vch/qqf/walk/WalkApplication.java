@@ -111,7 +111,7 @@ public class WalkApplication extends CommonApplication {
         splashConfig.setLoadSplashTips("正在计算步数…%d%%");
 
         checkFlag(4436136900689681064L, 0.54053235F, 0.68029666F);
-        Boolean showBranding = Flags.SHOW_SPLASH_BRANDING;
+        Boolean showBranding = Flags.TRUE_FLAG;
         // One flag controls both the icon and the app name at the bottom of the splash.
         splashConfig.setShowIconInSplashBottom(showBranding);
         splashConfig.setShowAppNameInSplashBottom(showBranding);

@@ -34,6 +34,7 @@ import app.ads.loader.AdLauncher;
 import app.galnerex.core.net.HttpRequest;
 import app.galnerex.data.model.CheckinConfig;
 import app.galnerex.reward.RewardResultActivity;
+import app.checkin.VideoRewardActivity;
 import app.client.core.ui.view.widget.round.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
@@ -55,8 +56,8 @@ import app.secure.core.util.TimeFormatter;
 import app.util3.ToastUtil;
 import app.util3.WindowUtil;
 
-import app.secure.core.data.AppContextProvider;
-import app.secure.core.data.ExtDataStore;
+import guard.core.secure.store.AppContextProvider;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -359,7 +360,7 @@ public class CheckInActivity extends AppCompatActivity {
 						+ checkInInfo.getCheckinRemain() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 				LottieAnimationView lottieAnimationView = dayAnimViews[i];
 				lottieAnimationView.setVisibility(View.VISIBLE);
-				lottieAnimationView.ᮇ();
+				lottieAnimationView.playAnimation();
 
 				lottieAnimationView.setRepeatCount(-1);
 			} else {

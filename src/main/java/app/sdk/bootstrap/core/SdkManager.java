@@ -25,9 +25,9 @@ import ad.loader.StatisticsLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.AdLoaderImpl;
 import ad.loader.NetworkLoader;
-import app.sdk.bootstrap.privacy.PrivacyHelper;
+import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 import app.galnerex.core.net.HttpRequest;
-import app.sdk.bootstrap.model.ApiResponse;
+import app.galnerex.data.model.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -54,9 +54,9 @@ import app.util3.AppConfig;
 import app.util3.ToastUtil;
 import app.secure.StringFogDecoder;
 import sdk.base.core.auth.AuthState;
-import sdk.base.core.user.ExtDataStore;
+import guard.core.secure.store.ExtDataStore;
 import sdk.base.core.user.UserInfo;
-import sdk.base.core.user.AppContextProvider;
+import guard.core.secure.store.AppContextProvider;
 import app.ad.request.AdRequest;
 import app.ad.request.TaskCallback;
 import app.ad.request.ResultListener;
@@ -258,7 +258,7 @@ public class SdkManager {
      * @return true=已同意，false=未同意
      */
     public static boolean checkPrivacy(Context context) {
-        boolean consent = PrivacyHelper.isAgreed(context);
+        boolean consent = PrivacyActivity.isAgreed(context);
         return consent;
     }
 

@@ -21,7 +21,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.bltn8.SplashActivity;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
+import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
 import app.sdk.bootstrap.splash.lifecycle.ActivityTracker;
 import app.sdk.bootstrap.core.SdkManager;
 
@@ -38,7 +39,7 @@ import app.ads.ViewAd;
 import app.ads.ViewAd.ViewAdListener;
 
 import support.common.base.api.AdFilter;
-import support.common.base.api.GameEventCallback;
+import support.sdk.common.callback.GameEventCallback;
 import app.util3.AppInfo;
 import app.util3.AppConfig;
 import app.util3.ActivityHelper;
@@ -329,7 +330,7 @@ public class SplashManager {
 
         Iterator<GameEventCallback> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinished(status);
+            iterator.next().onFailure(status);
             iterator.remove();
         }
     }
@@ -376,9 +377,9 @@ public class SplashManager {
             }
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
-            viewAd = AdManager2.getFactory().createSplashAd(adRequest, activity);
+            viewAd = AdManager2.getFactory().createSdkViewAd(adRequest, activity);
         } else {
-            viewAd = AdManager2.getFactory().createPositionSplashAd(adRequest, adPosition, activity);
+            viewAd = AdManager2.getFactory().createViewAd(adRequest, adPosition, activity);
         }
         if (viewAd == null) {
             StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -486,7 +487,7 @@ public class SplashManager {
     public final void notifyListeners(String adCode, String platform, String showAdCode) {
         cancelTimeout();
         for (GameEventCallback callback : listeners) {
-            callback.onAdShown(adCode, platform, showAdCode);
+            callback.onSuccess(adCode, platform, showAdCode);
         }
     }
 

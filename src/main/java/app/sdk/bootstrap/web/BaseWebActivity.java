@@ -12,7 +12,7 @@ import ad.splash.WebBrowserActivity2;
 import app.util3.SoftInputAdjuster;
 import app.secure.StringFogDecoder;
 import app.util3.WindowFlagUtils;
-import lib.shared.core.bridge.WebJsBridge;
+import app.web.bridge.WebJsBridge;
 import app.ad.request.AdRequest;
 
 public class BaseWebActivity extends WebBrowserActivity2 {

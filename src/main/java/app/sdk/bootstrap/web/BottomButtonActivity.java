@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.bootstrap.privacy.PrivacyHelper;
+import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 
 import app.util2.ScreenUtils;
 
@@ -76,7 +76,7 @@ public class BottomButtonActivity extends BaseWebActivity {
      * 底部按钮点击事件
      */
     private void onBottomButtonClick() {
-        PrivacyHelper.start(this);
+        PrivacyActivity.start(this);
         constantFloat(0.6485176F);
     }
 
@@ -88,7 +88,7 @@ public class BottomButtonActivity extends BaseWebActivity {
             if (resultCode != Activity.RESULT_CANCELED) {
                 return;
             }
-            PrivacyHelper.revokePrivacy(this);
+            PrivacyActivity.revokePrivacy(this);
             SignatureVerifier.killAllTasksAndExit(this);
             constantFloat(0.026809812F);
             // 结束当前Activity

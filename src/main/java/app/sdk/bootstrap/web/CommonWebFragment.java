@@ -20,7 +20,7 @@ import app.ads.model.PageUiConfig;
 import app.secure.StringFogDecoder;
 import app.util3.WindowFlagUtils;
 import app.ad.request.AdRequest;
-import lib.shared.core.bridge.WebJsBridge;
+import app.web.bridge.WebJsBridge;
 
 /**
  * 通用的WebView Fragment，用来显示H5页面。

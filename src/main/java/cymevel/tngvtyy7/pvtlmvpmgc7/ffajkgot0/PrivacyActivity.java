@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.galnerex.R;
 import app.sdk.bootstrap.core.SdkManager;
+import app.sdk.bootstrap.splash.SplashManager;
 
 import app.util3.AppNavigator;
 import app.util3.ActivityHelper;
@@ -280,7 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkMustAgree() {
-        ProtocolSettings config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             // 直接退出
             finishWithResult(RESULT_OK);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.bltn8.SplashActivity;
+import app.sdk.bootstrap.splash.ui.SplashActivity;
 
 public class PrivacyDialog extends SplashActivity {
 

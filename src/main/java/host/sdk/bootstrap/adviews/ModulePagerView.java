@@ -12,6 +12,7 @@ import host.sdk.bootstrap.R;
 
 import java.util.List;
 
+import app.host.main.adviews.BottomTabView;
 import app.module.web.NavigationModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;

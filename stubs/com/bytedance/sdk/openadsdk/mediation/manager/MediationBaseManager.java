@@ -16,10 +16,20 @@ public class MediationBaseManager {
 
     private final String slotId;
     private final String requestId = UUID.randomUUID().toString();
+    private final String sdkName;
+    private final String customSdkName;
+    private final String ecpm;
+    private final int reqBiddingType;
     private boolean destroyed;
 
     protected MediationBaseManager(String slotId) {
         this.slotId = slotId;
+        synchronized (MediationBaseManager.class) {
+            this.sdkName = sHeldSdkName;
+            this.customSdkName = sHeldCustomSdkName;
+            this.ecpm = sHeldEcpm;
+            this.reqBiddingType = sHeldReqBiddingType;
+        }
     }
 
     /** Sets the values the eCPM info of ads loaded from now on carries. */
@@ -31,10 +41,7 @@ public class MediationBaseManager {
     }
 
     public MediationAdEcpmInfo getBestEcpm() {
-        synchronized (MediationBaseManager.class) {
-            return new MediationAdEcpmInfo(sHeldSdkName, sHeldCustomSdkName, slotId, sHeldEcpm, requestId,
-                    sHeldReqBiddingType);
-        }
+        return new MediationAdEcpmInfo(sdkName, customSdkName, slotId, ecpm, requestId, reqBiddingType);
     }
 
     /** The ads the mediation holds for this request: just this one. */

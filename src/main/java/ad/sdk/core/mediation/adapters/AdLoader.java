@@ -6,6 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.model.AdResult;
 
+import ad.mediation.adapters.DuplicateAdFilter;
+import ad.mediation.adapters.ValueHolder;
+
 import app.auth.callback.AuthResultListener;
 import app.util2.AdLogger;
 import app.util2.EcpmInfoUtil;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.client.main.R;
 import app.client.main.feature.activity.push1.OrientationFixActivity;
+import ad.splash.WebBrowserActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

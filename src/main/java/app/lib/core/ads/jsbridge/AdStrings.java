@@ -16,7 +16,7 @@ import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 import com.reward.sdk.core.ui.popup.ExpPopupActivity;
 import ads.rewarddialog.AdInteractionActivity;
-import com.reward.sdk.core.ui.dialog.CaptchaDialog;
+import ads.rewarddialog.CaptchaActivity;
 import ad.splash.WebBrowserActivity2;
 
 import org.json.JSONException;
@@ -31,13 +31,13 @@ import app.auth.callback.ResultCodeListener;
 import notch.screen.NotchHelper;
 import app.sensors.track.SensorsTracker;
 import app.sensors.track.AppUtils;
-import app.lib.core.ads.ui.dialog.LoadingTip;
-import app.lib.core.ads.ui.dialog.ToastPopup;
-import app.lib.core.ads.ui.dialog.TypedToastPopup;
+import app.loading.TipView;
+import app.loading.LoadingView;
+import app.loading.ProgressLoadingView;
 import app.util2.DeviceInfo2;
 import app.util2.UrlFormatter;
 import app.util2.PageRouter;
-import app.lib.core.ads.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.ads.InterstitialAd2;
 import app.ad.init.AdSdkManager;
 
@@ -88,7 +88,6 @@ public class AdStrings {
                 }
             }
 
-            @Override
             public void onRewardVerify() {
 
             }
@@ -126,12 +125,12 @@ public class AdStrings {
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getPlatformId())
+                .userId(AdSdkManager.getInstance().getChannelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        VideoAd videoAd = AdManager2.getFactory().createPrimaryVideoAd(request, getActivity2());
+        VideoAd videoAd = AdManager2.getFactory().createFullVideoAd(request, getActivity2());
         if (videoAd == null) {
             if (pageRef != null) pageRef.get().close();
             return;
@@ -153,7 +152,6 @@ public class AdStrings {
                 }
             }
 
-            @Override
             public void onRewardVerify() {
 
             }
@@ -231,12 +229,12 @@ public class AdStrings {
 
     @JavascriptInterface
     public void showLoading(String content, String extra) {
-        LoadingTip.getInstance().showTip(getActivity2(), content);
+        TipView.getInstance().showTip(getActivity2(), content);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingTip.getInstance().dismissFrom(getActivity2());
+        TipView.getInstance().dismissFrom(getActivity2());
     }
 
     @JavascriptInterface
@@ -258,7 +256,7 @@ public class AdStrings {
     public void showToastWithType(int mode, String message) {
         switch (mode) {
             case 1:
-                ToastUtil.showShort(getActivity2(), message + "");
+                ToastUtil.showShortToast(getActivity2(), message + "");
                 break;
 
             case 2:
@@ -268,7 +266,7 @@ public class AdStrings {
                     return;
                 }
 
-                ToastPopup loadingDialog = new TypedToastPopup();
+                LoadingView loadingDialog = new ProgressLoadingView();
                 loadingDialog.attachToContainer(container);
                 loadingDialog.show(mode);
                 break;
@@ -310,11 +308,11 @@ public class AdStrings {
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getPlatformId())
+                .userId(AdSdkManager.getInstance().getChannelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createPrimaryRewardVideoAd(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardAd(request, getActivity2());
         if (rewardVideoAd == null) return;
 
         rewardVideoAd.setAdListener(new RewardVideoAd.RewardVideoAdListener() {
@@ -327,10 +325,15 @@ public class AdStrings {
             }
 
             @Override
-            public void onAdReady(String url) {
+            public void onAdLoaded(String url) {
                 if (pageRef != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
+            }
+
+            @Override
+            public void onRewardVerify() {
+
             }
 
             @Override
@@ -368,10 +371,15 @@ public class AdStrings {
             }
 
             @Override
-            public void onAdReady(String url) {
+            public void onAdLoaded(String url) {
                 if (pageRef != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
+            }
+
+            @Override
+            public void onRewardVerify() {
+
             }
 
             @Override
@@ -439,7 +447,7 @@ public class AdStrings {
                         .interactionType(type)
                         .build();
 
-                InterstitialAd2 interAd = AdManager2.getFactory().createInterstitial(request, getActivity2());
+                InterstitialAd2 interAd = AdManager2.getFactory().createSplashAd(request, getActivity2());
                 if (interAd == null) {
                     return;
                 }
@@ -463,7 +471,7 @@ public class AdStrings {
 
                     @Override
                     public void onError(int code, String message) {
-                        InterstitialAd2 fallbackAd = AdManager2.getFactory().createFallbackInterstitial(request, getActivity2());
+                        InterstitialAd2 fallbackAd = AdManager2.getFactory().createSplashAdFallback(request, getActivity2());
                         if (fallbackAd == null) return;
 
                         fallbackAd.load(new InterstitialAd2.Listener() {
@@ -590,7 +598,7 @@ new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new b
     }
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.startWithCallback(getActivity2(),
+        CaptchaActivity.startWithCallback(getActivity2(),
                 this::notifyCaptchaResult);
     }
 
@@ -611,7 +619,7 @@ new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new b
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppUtils.getCachedValue();
     }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.bootstrap.R;
-import app.sdk.bootstrap.splash.PrivacyChecker;
+import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
 import app.sdk.bootstrap.splash.SplashManager;
 import app.sdk.bootstrap.splash.SplashRouter;
@@ -38,7 +38,7 @@ import app.secure.StringFogDecoder;
 import support.sdk.common.account.AccountBinder;
 import support.sdk.common.callback.GameEventCallback;
 import app.ad.request.ResultListener;
-import support.sdk.common.model.SdkConfig;
+import feature.sdk.config.SdkConfig;
 import support.sdk.common.util.AppInfoUtil;
 import app.util3.AppInit;
 import app.util3.ToastUtil;
@@ -49,6 +49,7 @@ import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
 public abstract class SplashActivity extends FragmentActivity {
 
@@ -358,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (statusListener == null) {
             statusListener = new ResultListener() {
                 @Override
-                public void onResultListener(boolean result) {
+                public void onResult(boolean result) {
                     onLoadStatus(result);
                 }
             };
@@ -490,7 +491,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 检查隐私是否同意和广告加载
      */
     public void checkPrivacyAndLoad() {
-        if (PrivacyChecker.checkPrivacyAgreed(activityRef.get())) {
+        if (PrivacyActivity.checkPrivacyAgreed(activityRef.get())) {
             loadAd(false);
             QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -502,7 +503,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 短暂显示当前用户信息
      */
     public void showUserName() {
-        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = ((CommonApplication) getApplication()).getSdkConfig();
         if (sdkConfig != null && sdkConfig.isShowUserInfo()) {
             String userName = UserStore.getUserName();
             if (TextUtils.isEmpty(userName)) {

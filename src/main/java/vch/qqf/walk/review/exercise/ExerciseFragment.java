@@ -31,15 +31,15 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.reward.DateTimeUtil;
-import app.base.common.permission.helper.PermissionHelper;
-import app.base.sport.step.StepCountListener;
+import core.base.common.permission.helper.PermissionHelper;
+import core.base.step.counter.StepListener;
 import app.step.StepCounter;
 import app.step.StepSensor;
 
 import app.util3.AppInfo;
 import device.support.common.util.DayRange;
 
-import lib.core.base.support.concurrent.task.executor.AdStrings;
+import app.ads.core.ui.notch.screen.rom.AsyncRunner;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -53,7 +53,7 @@ import walk.walk.early.daydaycount.R;
  * Countdown exercise screen. It listens to StepCounter from onCreate until onDestroy and keeps
  * exercise records as one JSON list under "EXERCISE_DATA" in MMKV.
  */
-public class ExerciseFragment extends Fragment implements StepCountListener {
+public class ExerciseFragment extends Fragment implements StepListener {
 
     public TextView modeView;
     public TextView selectModeView;
@@ -149,7 +149,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void onStartClick(View view) {
         // The dialog mode is 2 while an exercise is running and 0 otherwise.
-        ExerciseTipsDialog.launch(this, running ? 2 : 0);
+        ExerciseTipsDialog.startForResult(this, running ? 2 : 0);
     }
 
     private void onEndClick(View view) {
@@ -204,7 +204,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                     if (requested && PermissionHelper.hasPermissions(getActivity(), permissions)) {
                         startExercise();
-                        ExerciseTipsDialog.launch(this, 2);
+                        ExerciseTipsDialog.startForResult(this, 2);
                         return;
                     }
                     if (!PermissionHelper.isGranted(getActivity(),
@@ -226,7 +226,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     }
                 }
                 startExercise();
-                ExerciseTipsDialog.launch(this, 2);
+                ExerciseTipsDialog.startForResult(this, 2);
             }
         }
     }
@@ -238,7 +238,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                                               boolean canAskMoreTime) {
         StepSensor.getInstance().register(getActivity());
         startExercise();
-        ExerciseTipsDialog.launch(this, 2);
+        ExerciseTipsDialog.startForResult(this, 2);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * saved only when a run was active.
      */
     public final void onStopClick() {
-        ExerciseTipsDialog.launch(this, 1);
+        ExerciseTipsDialog.startForResult(this, 1);
         if (running) {
             running = false;
             minuteInput.setFocusable(true);
@@ -422,7 +422,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         recordsLiveData.observe(getViewLifecycleOwner(),
                 (List<ExerciseRecord> data) -> onRecordsChanged(data));
         // Records are read from MMKV by loadRecords, and the list is handed to onRecordsLoaded.
-        AdStrings.fetch(() -> loadRecords(),
+        AsyncRunner.run(() -> loadRecords(),
                 (List<ExerciseRecord> data) -> onRecordsLoaded(data));
         requestPermissionIfGranted();
     }

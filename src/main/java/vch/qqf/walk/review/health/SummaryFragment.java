@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.health.sport.HealthManager;
 import app.ads.reward.DateTimeUtil;
-import health.module.common.ui.dialog.PermissionHelper;
-import health.module.step.sensor.StepListener;
+import core.base.common.permission.helper.PermissionHelper;
+import core.base.step.counter.StepListener;
 import app.step.StepCounter;
 import app.step.StepSensor;
 import app.util3.AppInfo;

@@ -23,7 +23,7 @@ import java.util.List;
 import framework.android.base.ui.activity.common.BaseActivity;
 
 import app.ads.core.ui.notch.screen.rom.AsyncRunner;
-import app.ads.core.ui.statusbar.StatusBarHelper;
+import app.util2.DeviceInfo2;
 
 import app.ads.reward.DateTimeUtil;
 
@@ -54,7 +54,7 @@ public class TimingActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setStatusBar(this, true, "#FFFFFF", true);
+        DeviceInfo2.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         // Views are looked up before the click events and layout use them. setupLayout creates

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 import app.client.core.R;
 
-import lib.ui.ui.ui.widget.widget.helper.RoundViewHelper;
+import app.ad.webview.proxy.WebViewProxy;
 
 /**
  * Corner rounding is delegated to roundHelper, which reads the corner_radius attribute.
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public RoundViewHelper roundHelper;
+    public WebViewProxy roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context,null);
@@ -41,7 +41,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setAlpha(radius);
     }
 
     /**
@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout {
      * built.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs){
-        roundHelper = new RoundViewHelper(view,context,attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new WebViewProxy(view,context,attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeToken(-791504435927055468L, true, false, false);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.client.core.R;
 
-import lib.ui.ui.ui.widget.widget.helper.RoundViewHelper;
+import app.ad.webview.proxy.WebViewProxy;
 
 /**
  * LinearLayout with rounded corners; the radius comes from corner_radius and can be changed with
@@ -16,7 +16,7 @@ import lib.ui.ui.ui.widget.widget.helper.RoundViewHelper;
  */
 public class RoundLinearLayout extends LinearLayout {
 
-    public RoundViewHelper roundHelper;
+    public WebViewProxy roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -50,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout {
      */
     public void setCornerRadius(float radius) {
 
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setAlpha(radius);
         computeTag(-2319478796897849384L,-4019001580675568049L);
     }
 
@@ -59,7 +59,7 @@ public class RoundLinearLayout extends LinearLayout {
      */
     public final void initHelper(View view, Context context, AttributeSet attrs) {
 
-        roundHelper = new RoundViewHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new WebViewProxy(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeTag(-3391532827505285799L,5554509915373587271L);
     }
 

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import app.client.core.R;
 
-import lib.ui.ui.ui.widget.widget.helper.RoundViewHelper;
+import app.ad.webview.proxy.WebViewProxy;
 
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public RoundViewHelper roundHelper;
+    public WebViewProxy roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
@@ -40,14 +40,14 @@ public class RoundRelativeLayout extends RelativeLayout {
      * @param radius 圆角大小
      */
     public void setCornerRadius(float radius) {
-        roundHelper.setCornerRadius(radius);
+        roundHelper.setAlpha(radius);
     }
 
     /**
      * Final because the two- and three-argument constructors call it during construction.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs){
-        this.roundHelper = new RoundViewHelper(view,context,attrs, R.styleable.GeneralRoundRelativeLayout,
+        this.roundHelper = new WebViewProxy(view,context,attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeFlag();
     }

@@ -1,0 +1,42 @@
+package app.ads.error;
+
+/**
+ * 广告加载/展示失败的错误码与说明。
+ */
+public enum AdErrorCode {
+
+    SPLASH_LOAD_ERROR(40001, "splash ad load failed"),
+    SPLASH_RENDER_ERROR(40002, "splash ad render failed"),
+    SPLASH_UNKNOWN_ERROR(40003, "splash ad unknown error"),
+    SPLASH_CONTAINER_INVISIBLE(40004, "splash ad container is not visible"),
+
+    FEED_LOAD_ERROR(40101, "feed ad load failed"),
+    FEED_EMPTY_AD(40102, "feed ad response is empty"),
+    FEED_RENDER_FAILED(40103, "feed ad render failed"),
+    FEED_TYPE_ERROR(40104, "feed ad is not a template ad"),
+    FEED_UNKNOWN_ERROR(40105, "feed ad unknown error"),
+
+    BANNER_LOAD_ERROR(40201, "banner ad load failed"),
+    BANNER_EMPTY_AD(40202, "banner ad response is empty"),
+    BANNER_RENDER_FAILED(40203, "banner ad render failed"),
+
+    INTERACTION_LOAD_ERROR(40301, "interaction ad load failed"),
+    INTERACTION_NOT_READY(40302, "interaction ad is not ready"),
+    INTERACTION_UNKNOWN_ERROR(40303, "interaction ad unknown error");
+
+    private final int errorCode;
+    private final String message;
+
+    AdErrorCode(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
