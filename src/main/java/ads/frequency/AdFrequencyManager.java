@@ -169,7 +169,7 @@ public class AdFrequencyManager {
         // Calculate cutoff timestamp
         final long timeLimit = System.currentTimeMillis() - minutes * 60L * 1000;
 
-        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_ECPM_COUNT,
+        try (Cursor cursor = db.rawQuery(ecpmCountSql,
                 new String[]{String.valueOf(ecpmValue), String.valueOf(timeLimit)})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
@@ -191,7 +191,7 @@ public class AdFrequencyManager {
     public final long countMultiClicks(SQLiteDatabase db, long requiredN, long minClicks) {
         int validGroups = 0;
 
-        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RECENT_AD_CLICKS,
+        try (Cursor cursor = db.rawQuery(multiAdCountSql,
                 new String[]{String.valueOf(requiredN)})) {
 
             while (cursor.moveToNext()) {
@@ -235,16 +235,16 @@ public class AdFrequencyManager {
             try {
                 // 创建ContentValues并插入数据
                 ContentValues values = new ContentValues();
-                values.put(AdDatabaseHelper.COLUMN_AD_UNIT_ID, adUnitId);
-                values.put(AdDatabaseHelper.COLUMN_FLAG, flag);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
                 if (!TextUtils.isEmpty(tag)) {
-                    values.put(AdDatabaseHelper.COLUMN_TAG, tag);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tag);
                 }
-                values.put(AdDatabaseHelper.COLUMN_TYPE, type);
-                values.put(AdDatabaseHelper.COLUMN_TIME, System.currentTimeMillis());
-                values.put(AdDatabaseHelper.COLUMN_MSG, errMsg);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 
-                database.insert(AdDatabaseHelper.TABLE, null, values);
+                database.insert(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, values);
 
                 // flag 为 3 时不检查频次
                 if (flag != 3) {
@@ -261,7 +261,7 @@ public class AdFrequencyManager {
     public long getSessionCount(String start, String end) {
         int count = 0;
 
-        try (Cursor cursor = database.rawQuery(AdDatabaseHelper.SQL_FEED_SHOW_COUNT, new String[]{start, end})) {
+        try (Cursor cursor = database.rawQuery(sessionCountSql, new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -281,7 +281,7 @@ public class AdFrequencyManager {
     public final int getIntervalCount(SQLiteDatabase db, String adUnitId) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_AD_UNIT_CLICK_COUNT, new String[]{adUnitId})) {
+        try (Cursor cursor = db.rawQuery(intervalCountSql, new String[]{adUnitId})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
             }
@@ -317,7 +317,7 @@ public class AdFrequencyManager {
     public final long getShowCount(SQLiteDatabase db, String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RANGE_SHOW_COUNT, new String[]{start, end})) {
+        try (Cursor cursor = db.rawQuery(dateRangeCountSql, new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
             }
@@ -337,7 +337,7 @@ public class AdFrequencyManager {
     public final int getCtrClickCount(SQLiteDatabase db, String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = db.rawQuery(AdDatabaseHelper.SQL_RANGE_CLICK_COUNT,
+        try (Cursor cursor = db.rawQuery(rangeCountSql,
                 new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
@@ -400,7 +400,7 @@ public class AdFrequencyManager {
     public long getClickCount(String start, String end) {
         int result = 0;
 
-        try (Cursor cursor = database.rawQuery(AdDatabaseHelper.SQL_SPLASH_CLICK_COUNT,
+        try (Cursor cursor = database.rawQuery(clickCountSql,
                 new String[]{start, end})) {
             if (cursor.moveToNext()) {
                 result = cursor.getInt(0);
