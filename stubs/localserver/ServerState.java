@@ -518,7 +518,7 @@ public class ServerState {
         rollDay();
         JsonObject model = new JsonObject();
         boolean show = !dailyAlipayTaken() && coin >= DAILY_ALIPAY_COIN;
-        model.addProperty("isShow", show);
+        model.addProperty("show", show);
         model.addProperty("coin", DAILY_ALIPAY_COIN);
         model.addProperty("additional", DAILY_ALIPAY_MARK);
         return model;
