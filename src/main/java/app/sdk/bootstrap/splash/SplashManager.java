@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.bootstrap.splash.ui.SplashActivity;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
-import app.sdk.bootstrap.splash.lifecycle.ActivityTracker;
+import bootstrap.sdk.app.lifecycle.process.AppLifecycle;
 import app.sdk.bootstrap.core.SdkManager;
 
 import java.util.ArrayList;
@@ -200,7 +200,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(@NonNull Application app, boolean available) {
         if (available && AppConfig.isEnabled()) {
-            LifecycleOwner activity = ActivityTracker.getTopActivity();
+            LifecycleOwner activity = AppLifecycle.getOwner();
             Lifecycle lifecycle = activity.getLifecycle();
             lifecycle.addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

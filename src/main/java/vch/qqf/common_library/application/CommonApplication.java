@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import app.ad.request.AdRequest;
 import app.galnerex.SdkApplication;
-import app.sdk.bootstrap.splash.lifecycle.ActivityTracker;
 import app.util3.AppInfo;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
@@ -28,7 +27,6 @@ public abstract class CommonApplication extends SdkApplication {
     @Override
     public void onCreate() {
         AppActivityManager.getInstance().register(this);
-        ActivityTracker.register(this);
         sdkConfig = createSdkConfig();
         super.onCreate();
         if (PrivacyActivity.isAgreed(this)) {
