@@ -105,6 +105,6 @@ public class UpdateDialog extends Dialog {
     }
 
     public final int dp(float value) {
-        return (int) (value * getContext().getResources().getDisplayMetrics().density + 0.5f);
+        return app.util2.ScreenUtils.dpToPx(getContext(), value);
     }
 }

@@ -1,25 +1,23 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
+
+import app.util2.ScreenUtils;
 
 /**
- * 屏幕尺寸与 dp/px 换算。
+ * 屏幕尺寸与 dp/px 换算（由 app.util2.ScreenUtils 计算）。
  */
 public class QfqDensityUtil {
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return ScreenUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return ScreenUtils.getScreenHeight(context);
     }
 
     public static int dip2px(Context context, float dp) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5f);
+        return ScreenUtils.dpToPx(context, dp);
     }
 }
