@@ -151,7 +151,8 @@ public final class LocalServer {
             if (answer == null) {
                 send(exchange, 404, error(ServerState.ERR_NOT_FOUND));
             } else {
-                send(exchange, 200, answer);
+                // the captcha demand goes out as the HTTP status that the withdraw caller reads
+                send(exchange, answer.equals(error(ServerState.ERR_CAPTCHA)) ? ServerState.ERR_CAPTCHA : 200, answer);
             }
         } catch (Exception e) {
             send(exchange, 500, error(500));
@@ -184,6 +185,8 @@ public final class LocalServer {
                     return ok(state.alipayDailyConfig());
                 case "api/user/info":
                     return ok(state.ext());
+                case "api/application/version":
+                    return ok(state.latestVersion());
                 // v2 接口（用户、签到、分享、提现）
                 case "v2/Home/GetCheckinSetting":
                     return ok(state.checkinSetting());
@@ -208,15 +211,13 @@ public final class LocalServer {
                 case "api/sdk/user":
                     return state.sdkUser();
                 case "api/sdk/launch-config":
-                    // no launch popup is configured
-                    return new JsonObject();
+                    return state.launchConfig();
                 default:
                     break;
             }
             if (path.startsWith("api/risk/")) {
-                // the risk checks read flags, counts and codes under "" inside "": all zero, no risk
-                state.countEvent(path);
-                return ok(single("", new JsonPrimitive(0)));
+                // the risk checks read flags, counts and codes under "" inside ""
+                return ok(single("", state.riskCheck(path)));
             }
             if (path.startsWith("api/event/") || path.startsWith("api/sdk/")) {
                 state.countEvent(path);

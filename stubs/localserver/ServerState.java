@@ -5,6 +5,7 @@ package localserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -20,7 +21,9 @@ import java.util.Random;
 /**
  * One user's account on the local server: coins (10000 coins = 1 yuan), today's coins, WeChat and
  * Alipay binding, withdrawals and withdraw options, member flags, the check-in / newcomer state,
- * lucky-draw chips and energy, and a clock that tests may shift.
+ * lucky-draw chips and energy, and a clock that tests may shift; and what tests may set: the captcha
+ * demand on withdrawals, the newest version, the ad config's platforms, positions and priorities,
+ * the risk settings and verdict, and the launch popup.
  * Every operation either changes the state and returns the model to send, or throws
  * {@link Failure} with the error code to send.
  */
@@ -35,6 +38,8 @@ public class ServerState {
     public static final int ERR_NO_ENERGY = 40006;
     public static final int ERR_NO_QUESTIONS = 40007;
     public static final int ERR_NOT_FOUND = 40400;
+    /** The withdraw's captcha demand, sent as the HTTP status that the withdraw caller reads. */
+    public static final int ERR_CAPTCHA = 423;
 
     public static final int COINS_PER_YUAN = 10000;
     public static final int NEWCOMER_REWARD = 3000;
@@ -114,6 +119,18 @@ public class ServerState {
     private final List<Product> products = new ArrayList<>();
     private final Map<Integer, String> memberFlags = new LinkedHashMap<>();
     private final Map<String, Integer> events = new HashMap<>();
+    private boolean captchaRequired;
+    private int versionCode;
+    private String versionName = "";
+    private String versionUrl = "";
+    private String versionNotes = "";
+    private JsonArray adPlatforms = new JsonArray();
+    private JsonArray adPositions = new JsonArray();
+    private JsonArray adPriorities = new JsonArray();
+    private JsonObject riskIndicator;
+    private boolean riskPassed;
+    private int riskCount;
+    private JsonObject launchPopup;
 
     public ServerState() {
         todayDate = date();
@@ -186,6 +203,42 @@ public class ServerState {
         newcomerReceived = received;
     }
 
+    /** While set, a withdraw without a captcha id is answered with {@link #ERR_CAPTCHA}. */
+    public synchronized void setCaptchaRequired(boolean required) {
+        captchaRequired = required;
+    }
+
+    /** The newest version the update check offers (none at first: code 0, empty URL). */
+    public synchronized void setLatestVersion(int code, String name, String url, String notes) {
+        versionCode = code;
+        versionName = name;
+        versionUrl = url;
+        versionNotes = notes;
+    }
+
+    /** The ad platforms, positions and priorities the ad config lists (each empty at first). */
+    public synchronized void setAdConfig(JsonArray platforms, JsonArray positions, JsonArray priorities) {
+        adPlatforms = platforms.deepCopy();
+        adPositions = positions.deepCopy();
+        adPriorities = priorities.deepCopy();
+    }
+
+    /** The risk settings the config template carries (its riskIndicator), or null for none. */
+    public synchronized void setRiskIndicator(JsonObject indicator) {
+        riskIndicator = indicator == null ? null : indicator.deepCopy();
+    }
+
+    /** The risk checks' verdict: whether the device passes, and the count the limit checks read. */
+    public synchronized void setRiskVerdict(boolean passed, int count) {
+        riskPassed = passed;
+        riskCount = count;
+    }
+
+    /** The launch popup the SDK's launch config offers, or null for none. */
+    public synchronized void setLaunchPopup(JsonObject popup) {
+        launchPopup = popup == null ? null : popup.deepCopy();
+    }
+
     public synchronized List<Withdrawal> getWithdrawals() {
         return new ArrayList<>(withdrawals);
     }
@@ -241,6 +294,9 @@ public class ServerState {
         config.addProperty("newcomerAdCode", noVideo ? "" : "answeringpackage_reward");
         config.addProperty("userLabelAnchor", "");
         config.addProperty("chipsNoVideo", noVideo);
+        if (riskIndicator != null) {
+            config.add("riskIndicator", riskIndicator.deepCopy());
+        }
         return config;
     }
 
@@ -269,6 +325,18 @@ public class ServerState {
     public JsonObject applicationConfig() {
         JsonObject model = new JsonObject();
         model.addProperty("rule", "答对题目可领取%s金币，每天可答一次，奖励直接计入账户。");
+        return model;
+    }
+
+    /** The update check: the newest version's code, name, download URL and notes. */
+    public synchronized JsonObject latestVersion() {
+        JsonObject model = new JsonObject();
+        model.addProperty("versionCode", versionCode);
+        model.addProperty("version", versionName);
+        model.addProperty("apk", versionUrl);
+        model.addProperty("content", versionNotes);
+        model.addProperty("must", 0);
+        model.addProperty("ignore", 0);
         return model;
     }
 
@@ -525,9 +593,9 @@ public class ServerState {
     }
 
     /**
-     * Withdraws coin coins: drawtype 1 (WeChat) needs WeChat bound; the daily Alipay withdraw
-     * (additional = the daily mark) once a day; a withdraw option's amount needs its quota and
-     * login days; always enough balance.
+     * Withdraws coin coins: while a captcha is required, only with a captcha id; drawtype 1
+     * (WeChat) needs WeChat bound; the daily Alipay withdraw (additional = the daily mark) once a
+     * day; a withdraw option's amount needs its quota and login days; always enough balance.
      */
     public synchronized JsonObject withdraw(String coinText, String drawTypeText, String additional,
                                             String captchaId) throws Failure {
@@ -542,6 +610,9 @@ public class ServerState {
         }
         if (amount <= 0 || (drawType != 1 && drawType != 2)) {
             throw new Failure(ERR_BAD_PARAM);
+        }
+        if (captchaRequired && (captchaId == null || captchaId.isEmpty())) {
+            throw new Failure(ERR_CAPTCHA);
         }
         if (drawType == 1 && !wechatBound) {
             throw new Failure(ERR_NOT_BOUND);
@@ -624,7 +695,7 @@ public class ServerState {
         events.merge(kind, 1, Integer::sum);
     }
 
-    /** Ad configuration in the SDK's own envelope: no ad platforms or positions configured. */
+    /** Ad configuration in the SDK's own envelope: the platforms, positions and priorities set. */
     public synchronized JsonObject adConfig(JsonObject request) {
         JsonObject model = new JsonObject();
         model.addProperty("turn", 0);
@@ -632,9 +703,9 @@ public class ServerState {
         model.addProperty("off", 0);
         model.addProperty("switchTo", 0);
         model.addProperty("register_time", firstDay.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        model.add("platform", new JsonArray());
-        model.add("position", new JsonArray());
-        model.add("priority", new JsonArray());
+        model.add("platform", adPlatforms.deepCopy());
+        model.add("position", adPositions.deepCopy());
+        model.add("priority", adPriorities.deepCopy());
         model.add("template", remoteConfig());
         if (request != null && request.has("oaid")) {
             model.add("aid", request.get("oaid"));
@@ -642,6 +713,28 @@ public class ServerState {
         JsonObject root = new JsonObject();
         root.addProperty("status", 0);
         root.add("model", model);
+        return root;
+    }
+
+    /**
+     * A risk check's answer, the one value the checks read under "" inside "" (their keys are
+     * hidden): the count for the limit and status checks, else whether the device passes.
+     */
+    public synchronized JsonElement riskCheck(String path) {
+        countEvent(path);
+        if (path.equals("api/risk/limit") || path.equals("api/risk/status")) {
+            return new JsonPrimitive(riskCount);
+        }
+        return new JsonPrimitive(riskPassed);
+    }
+
+    /** The SDK's launch config, in the SDK's own envelope; {} when no popup is set. */
+    public synchronized JsonObject launchConfig() {
+        JsonObject root = new JsonObject();
+        if (launchPopup != null) {
+            root.addProperty("status", 0);
+            root.add("model", launchPopup.deepCopy());
+        }
         return root;
     }
 

@@ -1,19 +1,18 @@
 package app.auth.alicom;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
+import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 /**
  * 本机号码认证入口（阿里云融合认证）。
- * 这里的构建里没有融合认证的引擎，无法取号：每次认证都在主线程回调 onContinue，
- * 调用方据此按“认证未成功”继续流程。
+ * 按模板拉起融合认证，SDK 的结果在它的回调里交给调用方：认证失败时 onContinue，
+ * 用户中断时 onCancel，未放弃且 shouldRetry 时重新拉起。
  */
 public class AlicomAuthHelper {
-
-    public static final String MSG_UNAVAILABLE = "本机号码认证不可用";
 
     public static void startVerificationWithDefaults(Activity activity, String templateId, AuthStateCallback callback) {
         startVerification(activity, templateId, callback, null);
@@ -24,12 +23,21 @@ public class AlicomAuthHelper {
         if (callback == null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (activity == null || activity.isFinishing()) {
-                callback.onError(MSG_UNAVAILABLE);
-                return;
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        business.setAlicomFusionAuthUICallBack(uiCallBack);
+        business.setAlicomFusionAuthCallBack(new AlicomFusionAuthCallBack() {
+            @Override
+            public void onVerifyFailed(AlicomFusionEvent event, String nodeName) {
+                callback.onContinue(event.getErrorMsg());
             }
-            callback.onContinue(MSG_UNAVAILABLE);
+
+            @Override
+            public void onVerifyInterrupt(AlicomFusionEvent event) {
+                if (!callback.onCancel() && callback.shouldRetry()) {
+                    business.startSceneWithTemplateId(activity, templateId);
+                }
+            }
         });
+        business.startSceneWithTemplateId(activity, templateId);
     }
 }

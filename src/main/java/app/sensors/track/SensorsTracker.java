@@ -8,21 +8,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
 /**
- * 神策统计的封装：初始化、公共属性、事件记录。事件带上公共属性和 distinct id 记在本进程内，
- * 由统计 SDK 负责发送。
+ * 神策统计的封装：初始化、公共属性、事件记录。事件和公共属性交给神策 SDK（SensorsDataAPI），
+ * 由统计 SDK 带上公共属性和 distinct id 并负责发送。
  */
 public class SensorsTracker {
 
     public static final String EVENT_INSTALL = "AppInstall";
-    public static final int MAX_EVENTS = 500;
 
-    public static final JSONObject superProperties = new JSONObject();
-    public static final List<JSONObject> events = new ArrayList<>();
     public static boolean initialized;
     public static boolean debug;
     public static boolean installTracked;
@@ -35,6 +28,7 @@ public class SensorsTracker {
         synchronized (SensorsTracker.class) {
             initialized = true;
             debug = debugMode;
+            JSONObject superProperties = new JSONObject();
             try {
                 if (label != null) {
                     superProperties.put("app_label", label);
@@ -42,6 +36,7 @@ public class SensorsTracker {
                 superProperties.put("debug", debugMode);
             } catch (Exception ignored) {
             }
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         }
         if (done != null) {
             new Handler(Looper.getMainLooper()).post(done);
@@ -49,22 +44,18 @@ public class SensorsTracker {
     }
 
     public static JSONObject getSuperProperties() {
-        synchronized (SensorsTracker.class) {
-            try {
-                return new JSONObject(superProperties.toString());
-            } catch (Exception e) {
-                return new JSONObject();
-            }
-        }
+        return SensorsDataAPI.sharedInstance().getSuperProperties();
     }
 
     public static void setUserProfile(boolean loggedIn) {
         synchronized (SensorsTracker.class) {
             loggedInProfile = loggedIn;
+            JSONObject superProperties = new JSONObject();
             try {
                 superProperties.put("is_login", loggedIn);
             } catch (Exception ignored) {
             }
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         }
     }
 
@@ -79,25 +70,6 @@ public class SensorsTracker {
     }
 
     public static void track(String event, JSONObject properties) {
-        JSONObject record = getSuperProperties();
-        try {
-            if (properties != null) {
-                Iterator<String> keys = properties.keys();
-                while (keys.hasNext()) {
-                    String key = keys.next();
-                    record.put(key, properties.opt(key));
-                }
-            }
-            record.put("event", event);
-            record.put("distinct_id", SensorsDataAPI.sharedInstance().getDistinctId());
-            record.put("time", System.currentTimeMillis());
-        } catch (Exception ignored) {
-        }
-        synchronized (SensorsTracker.class) {
-            events.add(record);
-            if (events.size() > MAX_EVENTS) {
-                events.remove(0);
-            }
-        }
+        SensorsDataAPI.sharedInstance().track(event, properties);
     }
 }

@@ -2,11 +2,15 @@ package app.galnerex.core.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -15,12 +19,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.loader.NetworkLoader;
 import app.ads.reward.UrlConfig;
 import app.galnerex.data.model.RewardOverview;
+import app.mine.withdraw.WithdrawManager;
+import app.mine.withdraw.WithdrawParams;
 import app.network.RequestParamHelper;
+import app.update.UpdaterProvider;
+import app.util2.DeviceInfo2;
 import localserver.LocalServer;
 import localserver.ServerState;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -29,6 +39,9 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * Requests on HttpRequest's asJson() path (the one NetworkLoader, the app's loader for the shared
  * library, takes) against the local server: the request reaches the server with its parameters,
  * the envelope's model is delivered to the caller, and an error envelope reaches the error callback.
+ * The update check and the withdrawal take HttpRequest's default transport (OkHttpApiClient), which
+ * stops before the server (DecodingInterceptor:34): the server's newest version and its captcha
+ * demand (423) do not reach them, and each caller takes its error branch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerRequestJobTest {
@@ -113,6 +126,33 @@ public class ServerRequestJobTest {
         assertEquals("1", request.params.get("drawtype"));
         assertTrue(server.state().getWithdrawals().isEmpty());
         assertEquals(5000, server.state().getCoin());
+    }
+
+    @Test
+    public void updateCheckAndWithdrawalStopBeforeTheServer() {
+        server.state().setLatestVersion(4062, "4.0.62", server.getBaseUrl() + "walk.apk", "修复问题");
+        server.state().setWechatBound(true);
+        server.state().addCoins(5000);
+        server.state().setCaptchaRequired(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // as the user centre's "check for updates" calls it
+        UpdaterProvider.getUpdater().checkUpdate(activity, true);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        // no update info arrives: the user is told the installed version is the newest
+        assertEquals("" + DeviceInfo2.getVersionName(activity), ShadowToast.getTextOfLatestToast());
+
+        // as the web bridge's withdraw calls it
+        List<Object> answers = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("wallet", 3000, 1, null),
+                answers::add);
+        waitFor(() -> !answers.isEmpty());
+        // the failure branch, not the captcha (423) branch: no captcha screen, the caller gets null
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(server.lastRequest("api/application/version"));
+        assertNull(server.lastRequest("v2/Withdraw/Withdraw2"));
     }
 
     private static void waitFor(BooleanSupplier done) {
