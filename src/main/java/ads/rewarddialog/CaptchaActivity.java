@@ -28,7 +28,6 @@ import org.json.JSONObject;
 
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsBridge3;
-import sdk.lib.common.core.jsbridge.JsMethodInvoker;
 import app.sensors.track.SensorsTracker;
 import app.util2.ScreenUtils;
 import app.ad.init.AdSdkManager;
@@ -159,7 +158,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void invokeBridge(Map map, JsCallback callback) throws Throwable {
-        if (!JsMethodInvoker.invoke(new JsBridge(this), map, callback)) {
+        if (!app.jsbridge.JsBridge.invokeMethod(new JsBridge(this), map, callback)) {
             throw new IllegalArgumentException();
         }
     }
@@ -303,7 +302,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
 
         @JavascriptInterface
-        public void notifyCaptchaResult(boolean success, String ticket) {
+        public void notifyCaptchaResult(Boolean success, String ticket) {
             CaptchaActivity activity = activityRef.get();
             if (activity != null) {
                 activity.notifyResult(success, ticket);

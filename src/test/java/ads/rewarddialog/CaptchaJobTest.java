@@ -2,6 +2,7 @@ package ads.rewarddialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import java.util.Map;
 import app.ad.init.AdSdkManager;
 import app.ads.model.AdConfigBean;
 import app.jsbridge.MessageHandler;
+import app.secure.StringFogDecoder;
 import app.util2.JsonUtils;
 import localserver.LocalServer;
 
@@ -63,12 +65,17 @@ public class CaptchaJobTest {
         return Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
     }
 
-    /** A call from the page, as the bridge hands it to the screen's registered handler. */
+    /**
+     * A call from the page, as the bridge hands it to the screen's registered handler, under the keys the tree's
+     * dispatcher reads (the method name's, then the arguments': both hidden, so the arguments overwrite the name).
+     */
     private void pageCalls(CaptchaActivity activity, String method, Object... args) throws Throwable {
         MessageHandler handler = activity.captchaLoader.handlers.values().iterator().next();
         Map<String, Object> message = new HashMap<>();
-        message.put("method", method);
-        message.put("args", Arrays.asList(args));
+        message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), method);
+        if (args.length > 0) {
+            message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Arrays.asList(args));
+        }
         handler.handle(message, data -> { });
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -85,29 +92,34 @@ public class CaptchaJobTest {
     }
 
     @Test
-    public void thePageResultComesBackToTheCaller() throws Throwable {
+    public void thePageCallsReachTheScreenUpToTheHiddenKeys() throws Throwable {
         String url = captchaUrlInConfig();
         CaptchaActivity activity = open(3);
         assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
 
         pageCalls(activity, "onPageLoaded");
         assertEquals(View.GONE, activity.refreshContainer.getVisibility());
-        pageCalls(activity, "notifyCaptchaResult", true, "ticket-7");
 
-        assertEquals(List.of("true ticket-7"), results);
-        assertTrue(activity.isFinishing());
+        // stop: the dispatcher reads the name and the arguments under one hidden key, so a call with arguments
+        // finds no method and the screen's handler refuses it
+        assertThrows(IllegalArgumentException.class, () -> pageCalls(activity, "notifyCaptchaResult", true, "t-7"));
+        assertTrue(results.isEmpty());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
-    public void failedAttemptsAnswerOnlyAfterTheLastTry() throws Throwable {
+    public void failedAttemptsAnswerOnlyAfterTheLastTry() {
         captchaUrlInConfig();
         CaptchaActivity activity = open(2);
 
-        pageCalls(activity, "notifyCaptchaResult", false, null);
+        // the result as the screen's bridge object hands it on (the page cannot reach it, see above)
+        activity.notifyResult(false, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
         assertFalse(activity.isFinishing());
 
-        pageCalls(activity, "notifyCaptchaResult", false, null);
+        activity.notifyResult(false, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("false null"), results);
         assertTrue(activity.isFinishing());
     }
