@@ -16,6 +16,7 @@ import app.ad.init.AdSdkManager;
 import app.ads.loader.AdLauncher;
 import app.ads.model.AdConfigBean;
 import app.ads.model.WebPageConfig;
+import app.secure.StringFogDecoder;
 import app.sensors.track.SensorsTracker;
 
 /**
@@ -116,7 +117,7 @@ public class PageRouter {
         } catch (JSONException ignored) {
         }
         Intent intent = new Intent(activity, PopAdActivity.class);
-        intent.putExtra(EXTRA_AD_CODE, adCode);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }
 
