@@ -32,6 +32,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 import app.auth.callback.AuthResultListener;
+import app.secure.StringFogDecoder;
 import app.util2.DeviceInfo2;
 import app.util2.EcpmInfoUtil;
 
@@ -122,7 +123,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, FullScr
 
     @Override
     public void fail(int code, String message, NativeAdListener listener) {
-        report2(reporter, getClass().getSimpleName(), "onError", message);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -152,7 +153,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, FullScr
         }
         requestId = resolveRequestId(platform, requestId);
         AdFrequencyManager.getInstance().recordAdShow(requestId, 5, ecpm, platform);
-        reportEvent(reporter, getClass().getSimpleName(), "onAdShow", "", requestId);
+        reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdFrequencyCache.saveAdRecord(reporter.getType(), platform, ecpm);
         BiddingReporter.getInstance(feedAd).notifyLoss(ecpm);
     }

@@ -26,6 +26,7 @@ import app.ads.model.AdInfo2;
 import app.ads.model.AdRequest;
 import app.ads.model.EventReportBuilder;
 import app.auth.callback.AuthResultListener;
+import app.secure.StringFogDecoder;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.EcpmInfoUtil;
@@ -170,7 +171,7 @@ public class ViewAdChainBuilderAdapter2 extends BaseAdAdapter implements RewardV
     @Override
     public void fail(int code, String message, RewardVideoAdListener listener) {
         cancelLoading();
-        report2(reporter, getClass().getSimpleName(), "onError", message);
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -193,7 +194,7 @@ public class ViewAdChainBuilderAdapter2 extends BaseAdAdapter implements RewardV
         }
         requestId = resolveRequestId(platform, requestId);
         AdFrequencyManager.getInstance().recordAdShow(requestId, 0, ecpm, platform);
-        reportEvent(reporter, getClass().getSimpleName(), "onAdShow", "", requestId);
+        reportEvent(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
         AdFrequencyCache.saveAdRecord(reporter.getType(), platform, ecpm);
         AdSelector.incrementCount(4);
         BiddingReporter.getInstance(holder).notifyLoss(ecpm);
@@ -211,7 +212,7 @@ public class ViewAdChainBuilderAdapter2 extends BaseAdAdapter implements RewardV
             requestId = info.getRequestId();
         }
         AdFrequencyManager.getInstance().recordClick(resolveRequestId(platform, requestId), 0, platform);
-        report2(reporter, getClass().getSimpleName(), "onAdVideoBarClick", "");
+        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdSdkManager.getInstance().onPlatformReady(platform, 4);
         if (listener != null) {
             listener.onAdVideoBarClick();
