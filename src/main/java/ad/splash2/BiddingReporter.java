@@ -298,7 +298,7 @@ public class BiddingReporter {
                 }
                 inf.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfoList);
 
-                UrlValidator.getService().sendMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), inf);
+                UrlValidator.getService().reportEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), inf);
             } catch (Throwable ignored) {
             }
         });
