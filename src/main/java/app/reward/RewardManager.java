@@ -39,6 +39,7 @@ import app.util3.WithdrawLauncher;
 import app.config3.ConfigManager;
 
 import app.event.EventPoster;
+import guard.core.secure.store.ExtDataStore;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -265,10 +266,8 @@ public class RewardManager {
                         return;
                     }
                     Intent intent = new Intent(context, NewcomerRewardActivity.class);
-                    intent.putExtra("hasSignAward", hasSignAward);
-                    intent.putExtra("isSupportSign", isSupportSign);
-                    intent.putExtra("forceNewcomerReward", forceNewcomerReward);
-                    startActivitySafely(context, intent);
+                    // 新人奖励页读取仓库中的签到配置（新人奖励），加载后再打开
+                    ExtDataStore.getInstance().refreshCheckinInfo(loaded -> startActivitySafely(context, intent), 0);
                     notifyListeners("REQUEST_IS_FIRST_AWARD", null);
                 } else {
                     // 默认可领取新人奖励
