@@ -9,7 +9,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 本地保存的配置：底部导航列表（保存后优先于服务端下发的导航），以及按渠道选导航时用的渠道号。
+ * 本地保存的配置：底部导航列表（有则优先于服务端下发的导航），以及按渠道选导航时用的渠道号。
  */
 public class ConfigCache {
 
@@ -25,21 +25,6 @@ public class ConfigCache {
         }
         String json = QfqPreferencesUtil.getString(context, KEY_NAVIGATION_LIST, "");
         return QfqStringUtil.fromJson(json, RemoteConfig.BottomNavigationList.class);
-    }
-
-    /**
-     * 保存底部导航列表；传 null 清除。
-     */
-    public static void saveNavigationList(RemoteConfig.BottomNavigationList list) {
-        Context context = SdkApplication.instance;
-        if (context == null) {
-            return;
-        }
-        if (list == null) {
-            QfqPreferencesUtil.remove(context, KEY_NAVIGATION_LIST);
-        } else {
-            QfqPreferencesUtil.putString(context, KEY_NAVIGATION_LIST, QfqStringUtil.toJson(list));
-        }
     }
 
     /**
