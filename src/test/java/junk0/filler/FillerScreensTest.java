@@ -4,36 +4,66 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
+import android.content.Intent;
 import android.view.ViewGroup;
 
-import junk0.filler.screens.CountActivity2;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
+/**
+ * Every filler screen the manifest declares (packages junk0 … junk9 and filler) opens from its own
+ * intent and shows the layout its source passes to setContentView (each filler layout is a
+ * FrameLayout tagged with its own name).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 
-    @Test
-    public void screenShowsItsOwnLayout() {
-        Activity activity = Robolectric.buildActivity(CountActivity2.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("junk0_yphnis2_qhyljbaewqiya8_activity_pywwiyo2", content.getChildAt(0).getTag());
-    }
+    private static final Pattern FILLER = Pattern.compile("(junk[0-9]|filler)\\..*");
+    private static final Pattern LAYOUT = Pattern.compile("setContentView\\(\\s*R\\.layout\\.(\\w+)\\s*\\)");
 
     @Test
-    public void everyDeclaredScreenIsBuilt() throws Exception {
+    public void everyDeclaredFillerScreenShowsItsOwnLayout() throws Exception {
+        NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("activity");
+        List<String> fillers = new ArrayList<>();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            String name = ((Element) nodes.item(i)).getAttribute("android:name");
+            if (FILLER.matcher(name).matches()) {
+                fillers.add(name);
+            }
+        }
+        assertEquals(2244, fillers.size());
+
         android.content.Context context = RuntimeEnvironment.getApplication();
-        ActivityInfo[] activities = context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-        assertTrue(activities.length >= 2244);
-        for (ActivityInfo info : activities) {
-            assertTrue(info.name, Activity.class.isAssignableFrom(Class.forName(info.name)));
+        for (String name : fillers) {
+            String source = new String(Files.readAllBytes(
+                    new File("src/main/java/" + name.replace('.', '/') + ".java").toPath()), StandardCharsets.UTF_8);
+            Matcher layout = LAYOUT.matcher(source);
+            assertTrue(name, layout.find());
+
+            Intent intent = new Intent().setClassName(context, name);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(name).asSubclass(Activity.class), intent).setup();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertEquals(name, 1, content.getChildCount());
+            assertEquals(name, layout.group(1), content.getChildAt(0).getTag());
+            controller.pause().stop().destroy();
         }
     }
 }
