@@ -96,7 +96,8 @@ public class StepCountingJobTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
         String yesterday = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // the process counted 4000 steps yesterday, up to the sensor total 9000
+        // the process counted 4000 steps yesterday, up to the sensor total 9000, and still runs
+        // after midnight: its counter holds yesterday's date and values
         MMKV.defaultMMKV().encode("step_count:" + yesterday, 4000);
         QfqPreferencesUtil.putString(app, "step_count_info", yesterday + "_9000_4000");
         startProcess();
