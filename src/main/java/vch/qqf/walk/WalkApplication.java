@@ -15,6 +15,7 @@ import feature.sdk.config.SdkConfig;
 
 import app.ad.request.AdRequest;
 import app.config3.ConfigManager;
+import app.overlay.OverlayCallback;
 import app.config2.EncodedStrings;
 import app.util3.AppConfig;
 
@@ -127,6 +128,11 @@ public class WalkApplication extends CommonApplication {
         sdkConfig.setLogEnabled(false);
         sdkConfig.setCacheEnabled(true);
         return sdkConfig;
+    }
+
+    @Override
+    public OverlayCallback createOverlayCallback() {
+        return new OverlayCallback();
     }
 
     public static boolean checkFlag(long seed, float first, float second) {

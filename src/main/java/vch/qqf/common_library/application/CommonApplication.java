@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.ad.request.AdRequest;
 import app.galnerex.SdkApplication;
+import app.overlay.OverlayCallback;
 import app.util3.AppInfo;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.PrivacyActivity;
 import cymevel.tngvtyy7.pvtlmvpmgc7.ffajkgot0.SplashConfig;
@@ -13,7 +14,8 @@ import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * 应用的 Application 基类（在 SdkApplication 之上），把 SdkApplication 的钩子交给应用：
- * 广告/SDK 配置（createAdConfig）、开屏与隐私页配置（createSplashConfig）、SDK 本地设置（createSdkConfig）；
+ * 广告/SDK 配置（createAdConfig）、开屏与隐私页配置（createSplashConfig）、SDK 本地设置（createSdkConfig）、
+ * 悬浮按钮（createOverlayCallback）；
  * 用户同意隐私协议时（启动时已同意，或之后在隐私页同意）调用 onAgreementChanged(true)；
  * 记录页面，getTopActivity 为当前最上层的页面。
  */
@@ -69,6 +71,18 @@ public abstract class CommonApplication extends SdkApplication {
             sdkConfig = createSdkConfig();
         }
         return sdkConfig;
+    }
+
+    /**
+     * 悬浮按钮的配置；为 null 时不显示悬浮按钮。
+     */
+    public OverlayCallback createOverlayCallback() {
+        return null;
+    }
+
+    @Override
+    public OverlayCallback getInitConfig() {
+        return createOverlayCallback();
     }
 
     /**
