@@ -33,7 +33,8 @@ public class FillerScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertTrue(activities.length >= 2244);
         for (ActivityInfo info : activities) {
-            assertTrue(info.name, Activity.class.isAssignableFrom(Class.forName(info.name)));
+            String screen = info.targetActivity != null ? info.targetActivity : info.name; // an alias names its screen
+            assertTrue(info.name, Activity.class.isAssignableFrom(Class.forName(screen)));
         }
     }
 }

@@ -7,6 +7,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.ads.wechat.WxShare;
+
 /**
  * 微信账号的登录/绑定：查询本机能否用微信（已安装微信时返回微信接口，否则为 null），发起微信授权。
  */
@@ -24,6 +26,7 @@ public class AccountBinder {
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), wxAppId, true);
         api.registerApp(wxAppId);
+        WxShare.getInstance().api = api;
         return api.isWXAppInstalled() ? api : null;
     }
 
