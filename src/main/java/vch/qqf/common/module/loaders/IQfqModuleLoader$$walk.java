@@ -4,11 +4,12 @@ import java.util.Map;
 
 import app.walk.modules.HealthFragmentModule;
 import app.walk.modules.LegacyHealthFragmentModule;
+import app.walk.modules.ReviewFragmentModule;
 import app.walk.modules.WebFragmentModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * 应用自己的 Tab 模块：健康（新版 _v2 与旧版各四页）和网页。
+ * 应用自己的 Tab 模块：健康（新版 _v2 与旧版各四页）、运动/计时/步数统计和网页。
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
@@ -24,6 +25,10 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         map.put("native_health_trend", LegacyHealthFragmentModule.class);
         map.put("native_health_summary", LegacyHealthFragmentModule.class);
         map.put("native_health_music_v2", LegacyHealthFragmentModule.class);
+        map.put("native_exercise", ReviewFragmentModule.class);
+        map.put("native_timer_list", ReviewFragmentModule.class);
+        map.put("native_walk_statistics", ReviewFragmentModule.class);
+        map.put("native_one_week_statistics", ReviewFragmentModule.class);
         map.put(MODULE_H5, WebFragmentModule.class);
     }
 }
