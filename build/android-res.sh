@@ -44,6 +44,8 @@ done
 
 # android:lStar (API 31) is used by androidx.core >= 1.7 but missing from Debian's API 29
 # framework-res: a stub "android" package that only defines it, at its real id 0x01010647.
+# It also gives android:foregroundServiceType API 34's flag "health" (the manifest's step
+# service); the stub comes first on aapt's include list, so its definition of that attr wins.
 mkdir -p "$T/aapt/stub/res/values"
 cat > "$T/aapt/stub/AndroidManifest.xml" <<'X'
 <manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>
@@ -52,6 +54,8 @@ cat > "$T/aapt/stub/res/values/attrs.xml" <<'X'
 <resources>
   <attr name="lStar" format="float"/>
   <public type="attr" name="lStar" id="0x01010647"/>
+  <attr name="foregroundServiceType"><flag name="health" value="0x100"/></attr>
+  <public type="attr" name="foregroundServiceType" id="0x01010599"/>
 </resources>
 X
 aapt package -f -x -M "$T/aapt/stub/AndroidManifest.xml" -S "$T/aapt/stub/res" -F "$T/aapt/android-stub.apk"
@@ -68,7 +72,7 @@ start=$(date +%s%N)
 aapt package -f --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${resargs[@]}" "${assets[@]}" \
-  -I "$FW" -I "$T/aapt/android-stub.apk" \
+  -I "$T/aapt/android-stub.apk" -I "$FW" \
   -m -J "$GEN" --extra-packages "$all" \
   -F "$T/resources.apk" 2> >(grep -v -E 'ResourceType W .*(entry count inconsistent|is beyond type entryCount)' >&2)
 echo "aapt took $(( ($(date +%s%N) - start) / 1000000 )) ms"
