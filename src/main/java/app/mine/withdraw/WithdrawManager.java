@@ -148,10 +148,10 @@ public class WithdrawManager {
      */
     public void withdraw(Activity activity, RewardTask task, RewardManager.RewardListener listener) {
         // With both platforms, negative picks Alipay and positive picks WeChat. The dialog is
-        // built once and reused, so its buttons keep the activity and listener of the first call.
+        // built anew unless one is showing, so its buttons use this call's activity and listener.
         // With neither platform, the listener is never called.
         if (task.withdrawPlatform.wechat && task.withdrawPlatform.alipay) {
-            if (choiceDialog == null) {
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setButtonListener(new CommonDialog.ButtonListener() {
                     @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 /**
  * The wallet's withdraw option that both WeChat and Alipay can pay: the choice dialog, Alipay
  * chosen, its authorisation answered cancelled by the stand-in, the wallet's listener told "not
- * bound" and nothing submitted; closing the choice does nothing.
+ * bound" and nothing submitted; closing the choice does nothing, and a wallet opened later
+ * offers the choice again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawChoiceJobTest {
@@ -111,7 +113,7 @@ public class WithdrawChoiceJobTest {
     }
 
     @Test
-    public void closingTheChoiceWithdrawsNothing() {
+    public void closingTheChoiceWithdrawsNothingAndALaterWalletOffersItAgain() {
         QfqWalletDialog wallet = openWallet();
         CommonDialog choice = chooseFirstOption(wallet);
 
@@ -123,6 +125,12 @@ public class WithdrawChoiceJobTest {
         assertFalse(choice.isShowing());
         assertEquals(0, WithdrawManager.getInstance().getState());
         assertFalse(ShadowToast.showedToast("支付宝授权已取消"));
+
+        // the wallet closed and opened again: its options offer the choice again
+        wallet.finish();
+        QfqWalletDialog later = openWallet();
+        CommonDialog again = chooseFirstOption(later);
+        assertSame(later, again.getActivity());
     }
 
     private static void waitFor(BooleanSupplier done) {
