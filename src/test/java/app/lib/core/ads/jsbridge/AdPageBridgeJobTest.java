@@ -49,9 +49,12 @@ public class AdPageBridgeJobTest {
         NotchDimensions.cachedHeight = -1;
     }
 
+    /** The page the bridge holds weakly; the page itself keeps it, as the program's hosts do. */
+    private AdHost page;
+
     /** The ad page as the bridge sees it: an activity with its content. */
-    private static AdStrings bridgeOn(Activity activity) {
-        AdHost page = new AdHost() {
+    private AdStrings bridgeOn(Activity activity) {
+        page = new AdHost() {
             public Activity getActivity() {
                 return activity;
             }
