@@ -56,6 +56,7 @@ public class NumberAuthJobTest {
     public void setUp() throws Exception {
         server = LocalServer.start(0);
         application = RuntimeEnvironment.getApplication();
+        // passes the RequestParamHelper:72 stop on purpose (see ServerRequestJobTest)
         RequestParamHelper.sProxyDetected = false;
         AdSdkManager.instance = null;
         Providers.riskController = null;

@@ -51,6 +51,7 @@ public class WithdrawChoiceJobTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start(0);
+        // passes the RequestParamHelper:72 stop on purpose (see ServerRequestJobTest)
         RequestParamHelper.sProxyDetected = false;
         WithdrawManager.instance = null;
     }

@@ -45,6 +45,7 @@ public class AliPayDailyWithdrawJobTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start(0);
+        // passes the RequestParamHelper:72 stop on purpose (see ServerRequestJobTest)
         RequestParamHelper.sProxyDetected = false;
         AliPayWithdrawManager.instance = null;
     }

@@ -51,7 +51,9 @@ public class ServerRequestJobTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start(0);
-        // The proxy check is cached by the app after its first run; a returning user has it.
+        // RequestParamHelper:72 calls System.getProperty("") (a hidden key), which throws on every request
+        // path, asJson() included, before sProxyDetected is ever set: in a real run no request is sent.
+        // Setting the cached answer here passes that stop on purpose, to follow the request further.
         RequestParamHelper.sProxyDetected = false;
     }
 
