@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -95,16 +96,7 @@ public class NumberAuthJobTest {
     private void startPhoneCheck(Activity activity, BooleanSupplier done) {
         AdManager2.getGuideManager().initSecurityAndVerify(activity, "risk-key", true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        waitFor(done);
     }
 
     @Test

@@ -41,6 +41,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 import walk.walk.early.daydaycount.R;
+import testsupport.MainLooper;
 
 /**
  * The medal and trend pages, each from the module ModuleManager builds for its page name
@@ -75,11 +76,8 @@ public class HealthPagesJobTest {
     }
 
     /** Work handed to the app's worker threads comes back through the main looper. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+    private static void waitFor(BooleanSupplier done) {
+        MainLooper.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -44,6 +44,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
 import walk.walk.early.daydaycount.R;
+import testsupport.MainLooper;
 
 /**
  * A new user's health tab: the summary page from the native_health_summary_v2 module that
@@ -91,11 +92,8 @@ public class HealthSummaryJobTest {
     }
 
     /** Work handed to the app's worker threads comes back through the main looper. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+    private static void waitFor(BooleanSupplier done) {
+        MainLooper.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 
