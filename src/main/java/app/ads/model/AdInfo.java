@@ -22,13 +22,12 @@ public class AdInfo {
                 54, 110, 31, 106, 60, 110, 107, 46, 34, 43, 37, 98, 37, 103, 52, 49, 116, 120, 113, 106, 53, 95, 48,
                 108, 107, 46, 34}, new byte[]{11, 81});
         Object[] os = new Object[6];
-        // Requires app to be non-null; a null app throws NullPointerException here instead of
-        // returning text. appDeveloperName is never included.
+        // A null app yields null for the four app values. appDeveloperName is never included.
         AppInfo app = this.app;
-        os[0] = app.appName;
-        os[1] = app.appVersion;
-        os[2] = app.appDownloadUrl;
-        os[3] = app.appPackageName;
+        os[0] = app != null ? app.appName : null;
+        os[1] = app != null ? app.appVersion : null;
+        os[2] = app != null ? app.appDownloadUrl : null;
+        os[3] = app != null ? app.appPackageName : null;
         os[4] = title;
         os[5] = adTag;
         return String.format(s, os);
