@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * status and QTime are 0, and message and model are null, until their setters run.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int status;
     private String message;
