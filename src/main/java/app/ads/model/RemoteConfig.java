@@ -220,7 +220,7 @@ public class RemoteConfig implements Serializable {
      * both flags to false when unset, so a missing value cannot be told apart from an explicit
      * zero or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
@@ -367,7 +367,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class: each instance holds a reference to an enclosing RemoteConfig and can
      * only be created through one. Numeric fields default to 0 and onoff to false.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -426,7 +426,7 @@ public class RemoteConfig implements Serializable {
     /**
      * Non-static inner class like Download; both fields may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -453,7 +453,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class, used both for the single bottom and verify navigation fields and as
      * the element type of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
