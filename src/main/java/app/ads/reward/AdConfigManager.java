@@ -24,7 +24,7 @@ import app.sensors.track.AppUtils;
  */
 public class AdConfigManager {
     public final String tag = AdConfigManager.class.getSimpleName();
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
 
     public boolean loaded = false;
     public String channelId;// 渠道id
