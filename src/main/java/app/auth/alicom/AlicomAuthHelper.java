@@ -27,6 +27,11 @@ public class AlicomAuthHelper {
         business.setAlicomFusionAuthUICallBack(uiCallBack);
         business.setAlicomFusionAuthCallBack(new AlicomFusionAuthCallBack() {
             @Override
+            public void onVerifySuccess(String token, String nodeName, AlicomFusionEvent event) {
+                callback.onResume(token);
+            }
+
+            @Override
             public void onVerifyFailed(AlicomFusionEvent event, String nodeName) {
                 callback.onContinue(event.getErrorMsg());
             }
