@@ -142,7 +142,7 @@ public class CameraController implements Camera.PreviewCallback {
         //创建并初始化CameraInfo
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        Camera.getCameraInfo(cameraId, cameraInfo);
 
         //获取当前屏幕的方向
         int delta;
