@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context,null);
         computeFlag(0.17454612769298528,"gphgfm",true);
+        initHelper(this,context,null);
     }
 
     @Override
