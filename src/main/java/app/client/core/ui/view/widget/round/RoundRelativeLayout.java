@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context,null);
         computeFlag();
+        initHelper(this,context,null);
     }
 
     @Override
