@@ -48,7 +48,7 @@ public class RoundRectClipView extends ClipHelper {
     public void prepareDraw(Canvas canvas) {
         // Paired with the restore in drawClip; calling only one of the two leaves the canvas save
         // stack unbalanced.
-        canvas.save();
+        canvas.saveLayer(null, null);
 
         String g = buildTag(0.5598458F, 1721080301, false, 0.49116582F);
     }
