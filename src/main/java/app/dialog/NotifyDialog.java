@@ -164,6 +164,7 @@ public class NotifyDialog {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -256,9 +257,10 @@ public class NotifyDialog {
                 return;
             }
             if (dialog != null) {
-                // Dismissing the old popup runs reset, which clears INSTANCE; this object's
-                // settings are still applied to the new popup below.
+                // Dismissing the old popup runs reset, which clears INSTANCE, so it is set back to
+                // this object; this object's settings are still applied to the new popup below.
                 dialog.dismiss();
+                INSTANCE = this;
             }
             dialog = new NotifyDialog(activity);
             // dismiss here also resets the builder, so these settings are dropped.
