@@ -177,7 +177,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void finishWithReward(int firstReward, boolean isRight) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), firstReward, isRight).show();
         }
         activityRef = null;
