@@ -121,7 +121,7 @@ public class LoadingDialog extends Dialog {
             // Dropping the animator makes the next timed show build one with its own duration.
             progressAnimator = null;
         }
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
         probeSpan("mwlsnahlh", -8899850826221358313L, 0.5114327549048131, 0.8425922818414361);
