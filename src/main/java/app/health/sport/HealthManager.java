@@ -212,7 +212,7 @@ public class HealthManager {
     }
 
 
-    private void updateMedalProgress(int currentSteps) {
+    private synchronized void updateMedalProgress(int currentSteps) {
         List<MedalModel> medals = getMedalList();
         if (medals == null || medals.isEmpty()) return;
         boolean hasChanged = false;
