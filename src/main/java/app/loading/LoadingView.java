@@ -45,8 +45,8 @@ public abstract class LoadingView {
         // The container's context must be an Activity, or this cast throws.
         activity = new WeakReference<>((Activity) this.container.get().getContext());
         trace(6649016494001269291L);
-        // The layout is inflated once and reused, so every later container receives the same view.
-        if (view == null) {
+        // The layout is reused for containers with the same context and inflated again for a new one.
+        if (view == null || view.getContext() != this.container.get().getContext()) {
             view = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
