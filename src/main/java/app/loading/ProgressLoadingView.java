@@ -69,8 +69,11 @@ public class ProgressLoadingView extends LoadingView {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is not detached first, so it must have no parent yet or addView
-                    // throws. Index 1 needs the container to hold at least one child.
+                    // The view is detached from any current parent first, so addView does not
+                    // throw. Index 1 needs the container to hold at least one child.
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     double density = computeOffset(1672641506);
                 }
