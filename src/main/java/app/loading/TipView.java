@@ -71,6 +71,9 @@ public class TipView extends LoadingView {
             });
             boolean b = isReady(0.696362219520962);
             // 6 秒后自动关闭
+            if (pendingDismiss != null) {
+                handler.removeCallbacks(pendingDismiss);
+            }
             pendingDismiss = new Runnable() {
                 @Override
                 public void run() {
