@@ -51,8 +51,8 @@ public class LoginManager {
      * is stored and false from onContinue.
      */
     public void verifyPhoneNumber(final Activity activity, final VerifyCallback callback) {
-        // Created once with the first activity passed in and reused on later calls.
-        if (loadingDialog == null) {
+        // Created with the activity passed in and reused while it is still showing.
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
             loadingDialog = new LoadingDialog(activity);
         }
         loadingDialog.show();
@@ -66,6 +66,7 @@ public class LoginManager {
                     public void onResume(String phone) {
                         // Same key that isPhoneNumberEmpty reads and clearPhoneNumber overwrites.
                         MMKV.defaultMMKV().encode("phoneNumber", phone);
+                        verified = true;
                         callback.onResult(true);
                     }
 
