@@ -153,6 +153,7 @@ public class WithdrawManager {
         if (task.withdrawPlatform.wechat && task.withdrawPlatform.alipay) {
             if (choiceDialog == null || !choiceDialog.isShowing()) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice);
+                choiceDialog.setOnDismissListener(d -> { if (choiceDialog == d) choiceDialog = null; });
                 choiceDialog.setButtonListener(new CommonDialog.ButtonListener() {
                     @Override
                     public void onNegativeClick(View v) {
