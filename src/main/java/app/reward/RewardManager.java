@@ -295,6 +295,7 @@ public class RewardManager {
         newcomerChecking = true;
         // When this returns true, the flow stops here.
         if (SdkInitializer.initIfEnabled(context)) {
+            newcomerChecking = false;
             return;
         }
         ConfigManager.requestConfig(remoteConfig -> {
