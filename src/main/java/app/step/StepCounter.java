@@ -99,9 +99,9 @@ public class StepCounter {
         stepModel.stepCount = stepCount;
         probeInt(6139634665232940171L, -5545675809924513200L);
         stepModel.today = today;
-        // Listeners that report isFinished() are removed through the iterator while it is walking
-        // the list.
-        synchronized (listeners) {
+        // Listeners that report hasNewSteps() are done and are removed through the iterator while it
+        // is walking the list.
+        synchronized (this) {
             Iterator<StepListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 probeLong();
@@ -134,7 +134,8 @@ public class StepCounter {
                 virtualModel.stepCount = 0;
             }
             this.virtualModel = virtualModel;
-        } else if (!TextUtils.equals(today, virtualModel.today)) {
+        }
+        if (!TextUtils.equals(today, virtualModel.today)) {
             probeLong();
             virtualModel = new StepCountChangeModel();
             virtualModel.today = today;
