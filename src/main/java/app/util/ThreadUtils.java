@@ -31,8 +31,8 @@ public class ThreadUtils {
     }
 
     public static void postToMainThread(Runnable runnable) {
-        // Goes through a pool thread first, so the main-thread post waits behind queued pool work.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posts directly to the main thread, without waiting behind queued pool work.
+        mainHandler.post(runnable);
         constantDouble(-1931476906, -100507517, 0.5042068163532153, 0.16072811953763022);
     }
 
