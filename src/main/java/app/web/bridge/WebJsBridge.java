@@ -292,7 +292,7 @@ public class WebJsBridge extends BaseJsBridge {
             if (result != null) {
                 String yuan = DecodeTextView.decodeText(activity, R.string.common_yuan);
                 String wechat = DecodeTextView.decodeText(activity, R.string.common_account);
-                if (withdrawalMoney < 10000) {
+                if (withdrawalMoney < 10000 || withdrawalMoney % 10000 != 0) {
                     resultTip = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", cash,
                             ((float) withdrawalMoney / 10000), yuan, wechat);
                 } else {
@@ -715,6 +715,7 @@ public class WebJsBridge extends BaseJsBridge {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
         } finally {
             intent.putExtra("fromweb", true);
             ActivityHelper.startActivity(activity, intent);
