@@ -120,7 +120,7 @@ public class ModulePagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             QfqModuleConfig config = getModule(i).getConfig();
-            String url = config.getUrl();
+            String url = config == null ? null : config.getUrl();
             if (!TextUtils.isEmpty(url) && url.endsWith(findUrl)) {
                 getFlags("kwenaulqb", 1008970507, 0.64354914F, false);
                 return i;
