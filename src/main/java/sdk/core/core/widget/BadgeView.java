@@ -13,18 +13,18 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
- * Tab 右上角的角标图（图片地址由 setIcon 给出）；hidden 为 true 时先不显示。attachTo 挂到 Tab 上，detach 移除。
+ * Tab 右上角的角标图（图片地址由 setIcon 给出）；hidden 为 true 时不显示。attachTo 挂到 Tab 上，detach 移除。
  */
 public class BadgeView extends ImageView {
 
     public static final int SIZE_DP = 16;
 
-    public final boolean hiddenAtFirst;
+    public final boolean hidden;
     public String icon;
 
     public BadgeView(Context context, boolean hidden) {
         super(context);
-        this.hiddenAtFirst = hidden;
+        this.hidden = hidden;
         setScaleType(ScaleType.FIT_CENTER);
         setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
@@ -50,7 +50,9 @@ public class BadgeView extends ImageView {
             lp = new FrameLayout.LayoutParams(size, size, Gravity.TOP | Gravity.END);
         }
         ((ViewGroup) target).addView(this, lp);
-        setVisibility(View.VISIBLE);
+        if (!hidden) {
+            setVisibility(View.VISIBLE);
+        }
     }
 
     public void detach() {
