@@ -54,8 +54,8 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
         } else if (includeEdge) {
             outRect.top = vSpace;
         }
-        if (includeEdge) {
-            outRect.bottom = 0;
+        if (includeEdge && position / spanCount == (state.getItemCount() - headerCount - 1) / spanCount) {
+            outRect.bottom = vSpace;
         }
     }
 }
