@@ -76,9 +76,18 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
         cancel.setText("放弃提现");
         cancel.setTextColor(Color.parseColor("#999999"));
         cancel.setPadding(0, dp(14), 0, 0);
-        cancel.setOnClickListener(v -> finish());
+        cancel.setOnClickListener(v -> {
+            onConfirm = null;
+            finish();
+        });
         root.addView(cancel);
         setContentView(root);
+    }
+
+    @Override
+    public void onBackPressed() {
+        onConfirm = null;
+        super.onBackPressed();
     }
 
     public final void onConfirmClick() {
