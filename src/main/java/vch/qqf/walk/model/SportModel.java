@@ -42,6 +42,11 @@ public class SportModel {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
+    @Override
 
     public String toString() {
         return "SportModel{" +
