@@ -179,9 +179,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel countChangeModel) {
-        // Passes 0, so the total shown covers steps only until onRecordsChanged adds today's
-        // exercise calories again.
-        updateCalories(0);
+        // Recomputes the total from the current records, so today's exercise calories stay
+        // included.
+        onRecordsChanged(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(countChangeModel.stepCount));
         }
