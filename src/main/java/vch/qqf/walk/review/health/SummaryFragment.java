@@ -69,6 +69,8 @@ public class SummaryFragment extends BaseFragment implements StepListener {
         super.onDestroyView();
         // 取消注册
         EventBus.getDefault().unregister(this);
+        // Paired with addListener in initData, which runs for each new view.
+        StepCounter.getInstance().removeListener(this);
     }
 
     /**
