@@ -195,18 +195,19 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> dataList = new ArrayList<>();
         List<SportModel> sportList = HealthManager.getInstance().getSportList();
         int len = 0;
-        averageSport = new SportModel();
+        SportModel average = new SportModel();
         if (sportList.size() > 0) {
             len = sportList.size();
             for (SportModel model : sportList) {
-                averageSport.cal += model.cal;
-                averageSport.distance += model.distance;
+                average.cal += model.cal;
+                average.distance += model.distance;
             }
             // With an empty list this is skipped, which avoids division by zero and leaves the
             // averages at the new model's defaults.
-            averageSport.cal /= len;
-            averageSport.distance /= len;
+            average.cal /= len;
+            average.distance /= len;
         }
+        averageSport = average;
         int today = 7;
         int max = Math.min(len, today);
         for (int i = today; i > 0; i--) {
