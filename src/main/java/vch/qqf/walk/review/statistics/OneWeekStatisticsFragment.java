@@ -61,10 +61,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Paired with addListener in onCreateView.
         StepCounter.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -78,6 +78,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        items.clear();
         // Index 0 is today and index 6 is six days ago. A key never written decodes to MMKV's
         // default of 0.
         for (int i = 0; i < 7; i++) {
