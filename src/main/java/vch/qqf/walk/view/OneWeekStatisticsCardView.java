@@ -184,10 +184,10 @@ public class OneWeekStatisticsCardView extends CardView {
                 break;
             case CARD_VIEW_TYPE_CALORIE:
                 // Each index unit counts as 0.005 kcal, so 10000 shows 50.00 kcal; a full bar is
-                // 300 kcal, or 60000 units.
+                // 360 kcal, or 72000 units.
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", pj * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
-                    columnViews[i].setPercent((float) data.get(i).index * 0.005f / 300f);
+                    columnViews[i].setPercent((float) data.get(i).index * 0.005f / 360f);
                 }
                 break;
         }
