@@ -2,7 +2,6 @@ package vch.qqf.z_common_character;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -28,7 +27,8 @@ public class CharacterActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        // A fixed id, so that the page restored after a recreation finds its container again.
+        container.setId(R.id.fragment_container);
         setContentView(container);
         baseUrl = getIntent() == null ? null : getIntent().getStringExtra(EXTRA_PACKAGE);
         if (TextUtils.isEmpty(baseUrl)) {
@@ -37,6 +37,12 @@ public class CharacterActivity extends AppCompatActivity {
         }
         if (savedInstanceState == null) {
             showPage(baseUrl);
+        } else {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof GameWebFragment) {
+                    currentFragment = (GameWebFragment) restored;
+                }
+            }
         }
     }
 
