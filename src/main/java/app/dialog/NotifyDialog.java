@@ -237,7 +237,7 @@ public class NotifyDialog {
         }
 
         @SuppressLint("StaticFieldLeak")
-        private static NotifyDialogBuilder INSTANCE;
+        private static volatile NotifyDialogBuilder INSTANCE;
 
         public static NotifyDialogBuilder getInstance() {
             if (INSTANCE == null) {

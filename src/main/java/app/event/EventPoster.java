@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  */
 public class EventPoster {
 
-    private static EventPoster INSTANCE;
+    private static volatile EventPoster INSTANCE;
 
     /**
      * Created lazily on first call; the second check inside the lock keeps two threads from

@@ -45,7 +45,7 @@ public class ModuleManager {
 
 
     public final String TAG = ModuleManager.class.getSimpleName();
-    public static ModuleManager instance;
+    public static volatile ModuleManager instance;
 
     public List<IQfqModule> modules;
 

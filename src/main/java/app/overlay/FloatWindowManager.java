@@ -32,7 +32,7 @@ import app.secure.StringFogDecoder;
 
 public class FloatWindowManager {
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public final String tag;
 
     public FloatWindowManager() {

@@ -18,7 +18,7 @@ public class StepSensor implements SensorEventListener {
     public SensorManager sensorManager;
     public Sensor stepSensor;
     public Context appContext;
-    public static StepSensor instance;
+    public static volatile StepSensor instance;
     public static StepSensor getInstance() {
         if (instance == null) {
             getTag();

@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class HealthManager {
 
-    public static HealthManager instance;
+    public static volatile HealthManager instance;
     public List<SportModel> sportList;
     public List<MedalModel> medalList;
     public boolean v2Enabled;

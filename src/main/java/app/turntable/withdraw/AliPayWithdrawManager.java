@@ -29,7 +29,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AliPayWithdrawManager {
 
-    public static AliPayWithdrawManager instance;
+    public static volatile AliPayWithdrawManager instance;
 
     /**
      * Starts as an empty model and is replaced only by a non-null server response, so failed loads

@@ -12,7 +12,7 @@ import app.secure.StringFogDecoder;
  */
 public class RomDetector {
 
-    public static RomDetector instance;
+    public static volatile RomDetector instance;
 
     /**
      * Returns the singleton instance (thread-safe double-checked lazy initialisation).

@@ -12,7 +12,7 @@ import app.secure.StringFogDecoder;
  */
 public class SystemPropertyReader {
 
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
 
     /**
      * Cached reflection method used to read system properties.
