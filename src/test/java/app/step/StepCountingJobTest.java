@@ -79,7 +79,12 @@ public class StepCountingJobTest {
                 SensorEventBuilder.newBuilder(accelerometer, new float[]{9000, 1, 1}).build());
         assertEquals(120, StepCounter.getInstance().getStepCount());
 
-        // restart with the stores kept: the count goes on from the stored total
+        // restart with the stores kept: the count goes on from the stored total; virtual steps
+        // stored yesterday add nothing today
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        String yesterday = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":300}");
         startProcess();
         assertEquals(120, StepCounter.getInstance().getSavedStepCount());
         assertEquals(150, read(5150));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.popup.RewardPacketDialog;
@@ -49,13 +50,17 @@ public class AnswerRewardJobTest {
     }
 
     /** The answer screen as the program opens it (ModuleManager.openCharacter). */
-    private CharacterActivity openAnswerScreen() {
+    private ActivityController<CharacterActivity> answerScreen() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModuleManager.getInstance().openCharacter(host, server.getBaseUrl() + "game/idiom3/");
         Intent intent = shadowOf(host).getNextStartedActivity();
-        CharacterActivity screen = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
+        ActivityController<CharacterActivity> controller = Robolectric.buildActivity(CharacterActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller;
+    }
+
+    private CharacterActivity openAnswerScreen() {
+        return answerScreen().get();
     }
 
     /** The interface the page calls; its name is a hidden string (""). */
@@ -79,6 +84,19 @@ public class AnswerRewardJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(dialog.isShowing());
         assertEquals("javascript:DRQFQ.afterAnswerReward()", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedScreenStillAnswersThePage() {
+        ActivityController<CharacterActivity> controller = answerScreen();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CharacterActivity screen = controller.get();
+
+        screen.switchTab(null, "afterAnswerReward");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.afterAnswerReward()",
+                shadowOf(screen.currentFragment.getWebViewInstance()).getLastLoadedUrl());
     }
 
     @Test

@@ -115,6 +115,15 @@ public class AdPageBridgeJobTest {
         bridge.hideLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, content.getChildCount());
+
+        // a tip shown 4 s into another keeps its own 6 s
+        bridge.showLoading("第三次", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        bridge.showLoading("第四次", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(2, content.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, content.getChildCount());
     }
 
     /**

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.reward.DateTimeUtil;
+import app.step.StepCounter;
 import app.step.StepSensor;
 import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.daydaycount.R;
@@ -93,6 +95,10 @@ public class ExerciseCountdownJobTest {
         assertTrue(String.valueOf(record.getDuration()), record.getDuration() >= 59 && record.getDuration() <= 60);
         assertEquals(4, record.getCalories());
         assertEquals("1", fragment.exerciseCountView.getText().toString());
+        assertEquals("4", fragment.calorieView.getText().toString());
+        // a step change keeps today's exercise calories in the total
+        StepCounter.getInstance().saveStepCount(100, DateTimeUtil.formatNow("yyyy-MM-dd"));
+        assertEquals("4", fragment.calorieView.getText().toString());
         // the end dialog (type 1) follows
         assertEquals(1, shadowOf(host).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
     }

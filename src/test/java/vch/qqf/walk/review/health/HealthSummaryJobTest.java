@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.reward.UrlConfig;
 import app.module.ModuleManager;
+import app.step.StepCounter;
 import app.walk.modules.HealthFragmentModule;
 import host.sdk.bootstrap.adviews.ModulePagerView;
 import vch.qqf.common.module.IQfqModule;
@@ -181,5 +183,10 @@ public class HealthSummaryJobTest {
         // 25000 steps are 500 cards of the target 30 (thousand cards)
         waitFor(() -> "500/30000卡".equals(text(page, R.id.tv_sport)));
         assertEquals(100f * 500 / 30000, summary.sportProgressBar.getProgress(), 0.001f);
+
+        // the page's view made again (back from the back stack) listens once
+        summary.getParentFragmentManager().beginTransaction().detach(summary).commitNow();
+        summary.getParentFragmentManager().beginTransaction().attach(summary).commitNow();
+        assertEquals(1, Collections.frequency(StepCounter.getInstance().listeners, summary));
     }
 }

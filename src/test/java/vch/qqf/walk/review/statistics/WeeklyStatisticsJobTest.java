@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -63,11 +64,20 @@ public class WeeklyStatisticsJobTest {
         assertEquals(day(1, "MM/dd"), fragment.stepsCard.textX2.getText().toString());
         assertEquals(day(6, "MM/dd"), fragment.stepsCard.textX7.getText().toString());
         assertEquals(0.5f, fragment.stepsCard.columnView2.percent, 0.001f);
+        // 30 kcal; the top label 300 stands at 10/12 of a full bar, as on the other two cards
+        assertEquals(30f / 360f, fragment.energyCard.columnView2.percent, 0.001f);
 
         // today's count from the step counter; a day outside the week changes nothing
         StepCounter.getInstance().saveStepCount(10000, day(0, "yyyy-MM-dd"));
         StepCounter.getInstance().saveStepCount(777, day(9, "yyyy-MM-dd"));
         assertEquals("10000", fragment.todayStepsView.getText().toString());
         assertEquals("平均步数：3000步  总步数：21000步", fragment.stepsCard.descText.getText().toString());
+
+        // the view made again (back from the back stack) shows the same seven days, and the
+        // fragment listens once
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals("平均步数：3000步  总步数：21000步", fragment.stepsCard.descText.getText().toString());
+        assertEquals(1, Collections.frequency(StepCounter.getInstance().listeners, fragment));
     }
 }
