@@ -51,7 +51,7 @@ public class AdFactory {
         if(isInitialized()){
             reportMetric(-1783131177, 1957139872535105550L, 0.08279604F, 1337544828153191310L);
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true) && !AdManager2.getViewAdProvider().isNoAdArea()) {
-                float a = logDebug(161561614164323172L, "", 5361992199844950793L);
+                logDebug(161561614164323172L, "", 5361992199844950793L);
                 if(DeviceInfo2.hasAdId(info)){
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
@@ -94,7 +94,7 @@ public class AdFactory {
 
     public static VideoAd createAdFromPool(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(5);
-        float a =  getDefaultRatio();
+        getDefaultRatio();
         return createAdFromChannel(info,request,activity);
     }
 
@@ -105,9 +105,9 @@ public class AdFactory {
             return null;
         }
         if(isInitialized()){
-            float a = logDebug(2735939072753273380L, "", 2941322306382744542L);
+            logDebug(2735939072753273380L, "", 2941322306382744542L);
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true) && !AdManager2.getViewAdProvider().isNoAdArea()) {
-                float b = getSessionId();
+                getSessionId();
                 if(DeviceInfo2.hasAdId(info)){
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
@@ -131,7 +131,7 @@ public class AdFactory {
                             return new AnythinkInterstitialAdapter(request, info, activity);
                     }
                 }
-                float c = reportMetric(-871982310, -6747533461329066785L, 0.040260136F, 1517372916107035322L);
+                reportMetric(-871982310, -6747533461329066785L, 0.040260136F, 1517372916107035322L);
             }
 
             return null;
@@ -142,35 +142,35 @@ public class AdFactory {
 
     public static InterstitialAd2 loadRewardAdByCode(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 3);
-        float a = getDefaultRatio();
+        getDefaultRatio();
         return createRewardAd(info,request,activity);
     }
 
 
     public static RewardVideoAd loadSplashAdByCode(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 4);
-        float a = getDefaultRatio();
+        getDefaultRatio();
         return createSplashAdForChannel(info,request, StringFogDecoder.decode(new byte[]{}, new byte[]{}),activity);
     }
 
 
     public static BannerAd2 loadNativeAd(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 0);
-        float a = getSessionId();
+        getSessionId();
         return createNativeAdForChannel(request,info,activity);
     }
 
 
     public static BannerAd2 loadNativeAdDefault(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(0);
-        float a = getSessionId();
+        getSessionId();
         return createNativeAdForChannel(request,info,activity);
     }
 
 
     public static InterstitialAd2 loadRewardAdPreset(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(3);
-        float a = reportMetric(246221688, -5299603801547984178L, 0.29776084F, 2156313536634100739L);
+        reportMetric(246221688, -5299603801547984178L, 0.29776084F, 2156313536634100739L);
         return createRewardAd(info,request,activity);
     }
 
@@ -181,21 +181,21 @@ public class AdFactory {
             return null;
         }
         if(!isInitialized()){
-            float a = getSessionId();
+            getSessionId();
             return null;
         }
         if (AdManager2.getViewAdProvider().isAdsDisabled(true) || AdManager2.getViewAdProvider().isNoAdArea() || AdManager2.getViewAdProvider().isNativeDisabled()) {
-            float a1 = reportMetric(-1703202142, 424353712442815201L, 0.37758636F, -3218697525893495533L);
+            reportMetric(-1703202142, 424353712442815201L, 0.37758636F, -3218697525893495533L);
             return null;
         }
 
-        float b = getSessionId();
+        getSessionId();
         AdInfo2 info = AdSelector.getDirectAd(request.getAdCode(), 0);
         if (DeviceInfo2.hasAdId(info)) {
             unitySplashAdapter = new NativeAdAdapter(request, info, activity);
         }
 
-        float c = getSessionId();
+        getSessionId();
         return unitySplashAdapter;
     }
 
@@ -207,21 +207,21 @@ public class AdFactory {
             return null;
         }
         if(isInitialized()){
-            float a = getDefaultRatio();
+            getDefaultRatio();
             AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 7);
-            float b = getSessionId();
+            getSessionId();
             String channel = null;
             if(DeviceInfo2.hasAdId(info)){
-                float a1 = getDefaultRatio();
+                getDefaultRatio();
                 if (!PageRouter.isAdPopupEnabled()) {
                     channel = AdSelector.pickOtherChannel(info.getChannel());
                 }
 
-                float c = getSessionId();
+                getSessionId();
                 unitySplashAdapter = createPreloadedAd(info,request,channel,activity);
             }
 
-            float d = reportMetric(-86358529, 1332815910181336766L, 0.6724065F, -6733635248825418076L);
+            reportMetric(-86358529, 1332815910181336766L, 0.6724065F, -6733635248825418076L);
 
             return unitySplashAdapter;
         }
@@ -238,16 +238,16 @@ public class AdFactory {
         if(activity == null){
             return null;
         }
-        float aa = getDefaultRatio();
+        getDefaultRatio();
         if(isInitialized()){
             if(DeviceInfo2.hasAdId(info)){
-                float a = reportMetric(-1047963491, 7323134344308190370L, 0.08917022F, -5860548379125804335L);
+                reportMetric(-1047963491, 7323134344308190370L, 0.08917022F, -5860548379125804335L);
 
                 if(info.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     return new FullScreenVideoAdapter(request, info, activity, true);
                 }
             }
-            float aaa = logDebug(-6749311639758143799L, "", -2208536903878946672L);
+            logDebug(-6749311639758143799L, "", -2208536903878946672L);
         }
         return null;
     }
@@ -260,15 +260,15 @@ public class AdFactory {
 
     public static BannerAd2 createNativeAdForChannel(AdRequest request, AdInfo2 info, Activity activity){
         if(activity == null){
-            float a = getDefaultRatio();
+            getDefaultRatio();
             return null;
         }
         if(isInitialized()){
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true)) {
-                float a = logDebug(-3234749961768350025L, "", 1776964216152832083L);
+                logDebug(-3234749961768350025L, "", 1776964216152832083L);
                 if (!AdManager2.getViewAdProvider().isNoAdArea() && !AdManager2.getViewAdProvider().isNativeDisabled()) {
                     if (DeviceInfo2.hasAdId(info)) {
-                        float c = getSessionId();
+                        getSessionId();
                         String str = "";
                         str = info.getChannel();
                         int h = str.hashCode();
@@ -291,7 +291,7 @@ public class AdFactory {
                                 return new AnyThinkNativeAdapter(request, info, activity);
                         }
                     }
-                    float d = logDebug(8750251255230608888L, "", 8381167764588890359L);
+                    logDebug(8750251255230608888L, "", 8381167764588890359L);
                 }
             }
         }
@@ -301,7 +301,7 @@ public class AdFactory {
 
     public static ViewAd loadVideoAd(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 1);
-        float a = getDefaultRatio();
+        getDefaultRatio();
         return createVideoAd(info,request,activity);
     }
 
@@ -313,20 +313,20 @@ public class AdFactory {
 
     public static VideoAd loadBannerAd(AdRequest request, Activity activity){
         AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 5);
-        float a = logDebug(3434141774848428325L, "", 8436058927881728066L);
+        logDebug(3434141774848428325L, "", 8436058927881728066L);
         return createAdFromChannel(info,request,activity);
     }
 
 
     public static RewardVideoAd createSplashAdForChannel(AdInfo2 info, AdRequest request, String otherChannel, Activity activity){
         if(activity == null){
-            float a = getDefaultRatio();
+            getDefaultRatio();
             return null;
         }
         if(isInitialized()){
             float a =  reportMetric(-1804498715, 8870273365948992245L, 0.5708919F, 5534399849396195604L);
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true) && !AdManager2.getViewAdProvider().isNoAdArea()) {
-                float b = getSessionId();
+                getSessionId();
                 if(DeviceInfo2.hasAdId(info)){
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
@@ -360,7 +360,7 @@ public class AdFactory {
                     }
                 }
 
-                float c = getSessionId();
+                getSessionId();
             }
             return null;
         }
@@ -370,7 +370,7 @@ public class AdFactory {
 
     public static ViewAd createVideoAd(AdInfo2 info, AdRequest request, Activity activity){
         if(activity == null){
-            float a =  getDefaultRatio();
+            getDefaultRatio();
             return null;
         }
 
@@ -378,7 +378,7 @@ public class AdFactory {
             float a =  logDebug(-4740914737951832398L, "", 4178425843685921791L);
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true) && !AdManager2.getViewAdProvider().isNoAdArea() && !AdManager2.getViewAdProvider().isVideoDisabled()) {
                 if(DeviceInfo2.hasAdId(info)){
-                   float b= logDebug(-1193098173188695705L, "", 2630025491082227213L);
+                   logDebug(-1193098173188695705L, "", 2630025491082227213L);
                     String channel = info.getChannel();
                     int hashCode = channel.hashCode();
                     int index;
@@ -433,9 +433,9 @@ public class AdFactory {
             return null;
         }
         if(isInitialized()){
-            float a = logDebug(6412103358833936345L, "", 5118735936699464775L);
+            logDebug(6412103358833936345L, "", 5118735936699464775L);
             if (!AdManager2.getViewAdProvider().isAdsDisabled(true) && !AdManager2.getViewAdProvider().isNoAdArea()) {
-                float aaa = reportMetric(-46618958, -7446677929144971267L, 0.8125355F, 3330839041000072294L);
+                reportMetric(-46618958, -7446677929144971267L, 0.8125355F, 3330839041000072294L);
                 AdInfo2 info = AdSelector.selectAd(request.getAdCode(), 2);
                 if (DeviceInfo2.hasAdId(info)) {
                     if (info.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -443,7 +443,7 @@ public class AdFactory {
                     }
                 }
 
-                float aa = getDefaultRatio();
+                getDefaultRatio();
                 return null;
             } else {
                 return null;
@@ -455,20 +455,20 @@ public class AdFactory {
 
     public static ViewAd loadVideoAdWithSource(AdRequest request, String callChannel, Activity activity){
         AdInfo2 info = AdSelector.findAdByType(1);
-        float aa = logDebug(5379130095256839007L, "", -7017503986807970709L);
+        logDebug(5379130095256839007L, "", -7017503986807970709L);
         if(info == null){
             info = AdSelector.getAdForPosition(request.getAdCode(), callChannel, 1);
             if(info != null)
                 info.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        float a = getSessionId();
+        getSessionId();
         return createVideoAd(info,request,activity);
     }
 
 
     public static RewardVideoAd loadSplashAdDefault(AdRequest request, Activity activity)  {
         AdInfo2 info = AdSelector.findAdByType(4);
-        float a = getSessionId();
+        getSessionId();
         return createSplashAdForChannel(info,request,null,activity);
     }
 

@@ -17,7 +17,7 @@ public abstract class ClipHelper implements ClipShape {
     public View view;
 
     public ClipHelper(View view, Context context, AttributeSet attrs, int[] styleAttrs, int radiusAttrIdx) {
-        boolean a = isValid(0.3974933F, 0.33923440714334807d);
+        isValid(0.3974933F, 0.33923440714334807d);
 
         this.view = view;
         // readAttributes is final, so a subclass cannot override it and run before the subclass's
@@ -28,12 +28,12 @@ public abstract class ClipHelper implements ClipShape {
     public void setCornerRadius(float radius) {
         this.radius = radius;
 
-        String f = buildKey(-2844608621076523253L, "pnlo", 0.8099407986339197d, 0.04598391F);
+        buildKey(-2844608621076523253L, "pnlo", 0.8099407986339197d, 0.04598391F);
     }
 
     public final void readAttributes(Context context, AttributeSet attrs, int[] styleAttrs, int radiusAttrIdx) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleAttrs);
-        double prob = computeFactor(-851120514, true);
+        computeFactor(-851120514, true);
         // The fallback converts defaultRadius from dp to pixels; changing the static value affects
         // only views created afterwards.
         radius = typedArray.getDimension(radiusAttrIdx, ScreenUtils.dpToPx(context, defaultRadius));

@@ -28,7 +28,7 @@ public class OutlineClipView extends ClipHelper {
     @Override
     public void prepareDraw(Canvas canvas) {
         view.setClipToOutline(true);
-        String f = buildLabel(-705073385, "nhw", 1733822066, 0.72017175F);
+        buildLabel(-705073385, "nhw", 1733822066, 0.72017175F);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -40,11 +40,11 @@ public class OutlineClipView extends ClipHelper {
                 // The radius is read on each query, but a new value appears only after the outline
                 // is recomputed.
                 outline.setRoundRect(0, 0, OutlineClipView.this.view.getWidth(), OutlineClipView.this.view.getHeight(), radius);
-                boolean h = checkFlag(true,"pkbfade");
+                checkFlag(true,"pkbfade");
             }
         });
 
-        boolean a = checkState(239418139, "qrdk");
+        checkState(239418139, "qrdk");
     }
 
     private static boolean checkFlag(boolean enabled, String tag) {

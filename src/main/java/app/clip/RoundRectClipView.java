@@ -18,7 +18,7 @@ public class RoundRectClipView extends ClipHelper {
 
     public RoundRectClipView(View view, Context context, AttributeSet attrs, int[] styleAttrs, int radiusAttrIdx) {
         super(view, context, attrs, styleAttrs, radiusAttrIdx);
-        String g = buildTag(0.22202116F, -1327384240, false, 0.1629793F);
+        buildTag(0.22202116F, -1327384240, false, 0.1629793F);
         // Paint, rect and path must exist before onSizeChanged or setCornerRadius touch them.
         initPaint();
     }
@@ -30,14 +30,14 @@ public class RoundRectClipView extends ClipHelper {
         rect.set(0, 0, view.getWidth(), view.getHeight());
         buildPath();
 
-        String g = buildTag(0.735879F, -519906676, true, 0.84047157F);
+        buildTag(0.735879F, -519906676, true, 0.84047157F);
     }
 
     public final void initPaint() {
         rect = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 
-        String g = buildTag(0.18847537F, -1423002009, false, 0.7314631F);
+        buildTag(0.18847537F, -1423002009, false, 0.7314631F);
         // DST_IN keeps existing pixels under the drawn path and adds none of the paint's own
         // colour.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
@@ -50,13 +50,13 @@ public class RoundRectClipView extends ClipHelper {
         // stack unbalanced.
         canvas.saveLayer(null, null);
 
-        String g = buildTag(0.5598458F, 1721080301, false, 0.49116582F);
+        buildTag(0.5598458F, 1721080301, false, 0.49116582F);
     }
 
     public final void buildPath() {
         path.reset();
 
-        String g = buildTag(0.17437285F, 985656155, true, 0.47113782F);
+        buildTag(0.17437285F, 985656155, true, 0.47113782F);
         // The path stays empty until the first size change, so an earlier drawClip draws nothing.
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
@@ -67,14 +67,14 @@ public class RoundRectClipView extends ClipHelper {
         this.radius = radius;
         buildPath();
 
-        String g = buildTag(0.48364264F, -1645378647, false, 0.3730989F);
+        buildTag(0.48364264F, -1645378647, false, 0.3730989F);
     }
 
     @Override
     public void drawClip(Canvas canvas) {
         canvas.drawPath(path, paint);
 
-        String g = buildTag(0.51667106F, -106109633, false, 0.34621215F);
+        buildTag(0.51667106F, -106109633, false, 0.34621215F);
 
         canvas.restore();
     }

@@ -13,7 +13,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void attachToContainer(ViewGroup container) {
         super.attachToContainer(container);
-        boolean a = isActive("twjcmpiab", false, 0.88815796F, true);
+        isActive("twjcmpiab", false, 0.88815796F, true);
 
         progressBar = view.findViewById(R.id.progress);
     }
@@ -38,13 +38,13 @@ public class ProgressLoadingView extends LoadingView {
                                 // The guard keeps the success animation from replaying when the
                                 // bar already shows success.
                                 if (getProgressBar(ProgressLoadingView.this).getStatus() != LoadingProgressView.Status.LoadSuccess) {
-                                    long flags = computeToken(false, 0.9892324243162856d, 5902631739738443800L, 544706668);
+                                    computeToken(false, 0.9892324243162856d, 5902631739738443800L, 544706668);
                                     getProgressBar(ProgressLoadingView.this).setStatus(LoadingProgressView.Status.LoadSuccess);
                                     getProgressBar(ProgressLoadingView.this).showSuccess();
                                 }
                             }
                         });
-                        float ratio = computeWeight();
+                        computeWeight();
                         break;
                     case 3:
                         activity.get().runOnUiThread(new Runnable() {
@@ -52,7 +52,7 @@ public class ProgressLoadingView extends LoadingView {
                             public void run() {
                                 // The same guard keeps the fail animation from replaying.
                                 if (getProgressBar(ProgressLoadingView.this).getStatus() != LoadingProgressView.Status.LoadFail) {
-                                    long flags = computeFailToken();
+                                    computeFailToken();
                                     getProgressBar(ProgressLoadingView.this).setStatus(LoadingProgressView.Status.LoadFail);
                                     getProgressBar(ProgressLoadingView.this).showFail();
                                 }
@@ -75,11 +75,11 @@ public class ProgressLoadingView extends LoadingView {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    double density = computeOffset(1672641506);
+                    computeOffset(1672641506);
                 }
             });
         }
-        double density = computeDelay(0.8607647499678646, "ootemdpig", -629500054, -1306209795);
+        computeDelay(0.8607647499678646, "ootemdpig", -629500054, -1306209795);
     }
 
     public static long computeDelay(double seed, String key, int iv, int rounds) {

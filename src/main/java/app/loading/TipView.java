@@ -18,12 +18,12 @@ public class TipView extends LoadingView {
      */
     public static TipView getInstance() {
         if (instance == null) {
-            boolean a = isReady(0.804458068955352);
+            isReady(0.804458068955352);
             synchronized (TipView.class) {
                 if (instance == null) {
                     instance = new TipView();
                 }
-                boolean b = isReady(0.24259276690967102);
+                isReady(0.24259276690967102);
             }
         }
         return instance;
@@ -36,7 +36,7 @@ public class TipView extends LoadingView {
     public void attachToContainer(ViewGroup container) {
         super.attachToContainer(container);
 
-        boolean a = isReady(0.33409831404637036);
+        isReady(0.33409831404637036);
         tipText = view.findViewById(R.id.tip);
 
         tipText.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public class TipView extends LoadingView {
                 return true;
             }
         });
-        boolean a = isReady(0.7768788331340187);
+        isReady(0.7768788331340187);
         if (container != null && container.get() != null) {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
@@ -61,7 +61,7 @@ public class TipView extends LoadingView {
                     // A view may have only one parent, so it is detached before being re-added
                     // here.
                     if (view.getParent() != null) {
-                        boolean flag = hasFlag(-4156366557600402482L);
+                        hasFlag(-4156366557600402482L);
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
                     // Index 1 places the tip above the first child; the container needs at least
@@ -69,7 +69,7 @@ public class TipView extends LoadingView {
                     container.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
-            boolean b = isReady(0.696362219520962);
+            isReady(0.696362219520962);
             // 6 秒后自动关闭
             if (pendingDismiss != null) {
                 handler.removeCallbacks(pendingDismiss);
@@ -78,13 +78,13 @@ public class TipView extends LoadingView {
                 @Override
                 public void run() {
                     dismiss();
-                    long stamp = computeStamp(0.5156689F, 0.4862740281051825, 861921446, "tqew");
+                    computeStamp(0.5156689F, 0.4862740281051825, 861921446, "tqew");
                 }
             };
             // The auto-close timer is scheduled only when the container is still alive.
             handler.postDelayed(pendingDismiss, 6000L);
         }
-        boolean c = isReady(0.7315253136478368);
+        isReady(0.7315253136478368);
     }
 
     private static boolean hasFlag(long flags) {
@@ -100,7 +100,7 @@ public class TipView extends LoadingView {
         if (pendingDismiss != null && handler != null) {
             handler.removeCallbacks(pendingDismiss);
         }
-        boolean a = isReady(0.4342841413119738);
+        isReady(0.4342841413119738);
         if (container != null && container.get() != null) {
             activity.get().runOnUiThread(new Runnable() {
                 @Override
@@ -111,7 +111,7 @@ public class TipView extends LoadingView {
                 }
             });
         }
-        boolean b = isReady(0.31185447933767696);
+        isReady(0.31185447933767696);
     }
 
     /**
@@ -144,7 +144,7 @@ public class TipView extends LoadingView {
 
     public void showInGroup(ViewGroup container, String text) {
         attachToContainer(container);
-        boolean a = isReady(0.6712019478954779);
+        isReady(0.6712019478954779);
         // Concatenating "" turns a null text into the string "null" instead of throwing.
         tipText.setText(text + "");
     }
@@ -161,7 +161,7 @@ public class TipView extends LoadingView {
                 tipView.dismiss();
             }
         });
-        boolean b = isReady(0.672770466154044);
+        isReady(0.672770466154044);
     }
 
     private static int computeId() {

@@ -15,7 +15,7 @@ public class Cadjn0Activity extends Activity {
         double decay = 0.06682222007035532;
         boolean cold = false;
         long stamp = 7291538597519228046L;
-        String label = buildLabel(trust, decay, cold, stamp);
+        buildLabel(trust, decay, cold, stamp);
     }
 
     /**

@@ -15,7 +15,7 @@ public class Fbhej13Activity extends Activity {
         long high = -7292201430346032147L;
         boolean flag = true;
         int count = 399086285;
-        boolean result = checkFlag(low, high, flag, count);
+        checkFlag(low, high, flag, count);
     }
 
     /**

@@ -11,7 +11,7 @@ public class Gbqubky10Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         double balance = 0.511040322825387;
-        float firstResult = computeRatio(balance);
+        computeRatio(balance);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_gbqubky10);
     }
 

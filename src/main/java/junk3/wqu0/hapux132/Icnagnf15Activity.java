@@ -10,7 +10,7 @@ public class Icnagnf15Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        double result = computeWeight();
+        computeWeight();
         setContentView(R.layout.junk3_wqu0_hapux132_activity_icnagnf15);
     }
 

@@ -12,7 +12,7 @@ public class Lnvybgl8Activity extends Activity {
         setContentView(R.layout.junk3_wqu0_hapux132_activity_lnvybgl8);
 
         double level = 0.3590661911890929;
-        float firstResult = computeScale(level);
+        computeScale(level);
     }
 
     /**

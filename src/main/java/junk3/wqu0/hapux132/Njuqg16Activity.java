@@ -11,7 +11,7 @@ public class Njuqg16Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         String payload = "lkuq";
-        double result = parseToken(payload);
+        parseToken(payload);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_njuqg16);
     }
 

@@ -11,7 +11,7 @@ public class Rjhmt3Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         double bias = 0.8253982029898406;
-        double result = computeThreshold(bias);
+        computeThreshold(bias);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_rjhmt3);
     }
 

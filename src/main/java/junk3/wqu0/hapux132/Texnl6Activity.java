@@ -13,7 +13,7 @@ public class Texnl6Activity extends Activity {
         float factor = 0.9226018f;
         double offset = 0.1013916932183726;
         float fallback = 0.3498351f;
-        double result = computeGain(factor, offset, fallback);
+        computeGain(factor, offset, fallback);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_texnl6);
     }
 

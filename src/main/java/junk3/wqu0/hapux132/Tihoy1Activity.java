@@ -15,7 +15,7 @@ public class Tihoy1Activity extends Activity {
         boolean flagTwo = false;
         int numberOne = 832722856;
         boolean flagThree = false;
-        int result = countItems(flagOne, flagTwo, numberOne, flagThree);
+        countItems(flagOne, flagTwo, numberOne, flagThree);
     }
 
     /**

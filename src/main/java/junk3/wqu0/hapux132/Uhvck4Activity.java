@@ -11,7 +11,7 @@ public class Uhvck4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         int count = -1756061073;
-        String text = buildKey(count);
+        buildKey(count);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_uhvck4);
     }
 

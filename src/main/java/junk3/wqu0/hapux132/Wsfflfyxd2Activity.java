@@ -14,7 +14,7 @@ public class Wsfflfyxd2Activity extends Activity {
         int slot = 40672525;
         boolean flag = true;
         double bias = 0.6444490174113259;
-        int result = findIndex(slot, flag, bias);
+        findIndex(slot, flag, bias);
     }
 
     /**

@@ -12,7 +12,7 @@ public class Xvwbekt14Activity extends Activity {
 
         boolean strong = true;
         int seed = -1800646421;
-        float result = chooseLevel(strong, seed);
+        chooseLevel(strong, seed);
         setContentView(R.layout.junk3_wqu0_hapux132_activity_xvwbekt14);
     }
 

@@ -13,7 +13,7 @@ public class Bcwkmkw2Activity extends Activity {
         String left = "owar";
         int right = -1957007878;
         double tol = 0.7404168281737336;
-        boolean result = matchEntry(left, right, tol);
+        matchEntry(left, right, tol);
         setContentView(R.layout.junk3_wvegiq1_dbohquw84_activity_bcwkmkw2);
     }
 

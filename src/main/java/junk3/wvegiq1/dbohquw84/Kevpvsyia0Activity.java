@@ -12,7 +12,7 @@ public class Kevpvsyia0Activity extends Activity {
 
         long mask = 7922011129630179030L;
         String text = "uslacbgimv";
-        long seed = makeSeed(mask, text);
+        makeSeed(mask, text);
         setContentView(R.layout.junk3_wvegiq1_dbohquw84_activity_kevpvsyia0);
     }
 

@@ -11,7 +11,7 @@ public class Lijgkuat4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         float level = 0.9451264f;
-        boolean toggled = isToggled(level);
+        isToggled(level);
         setContentView(R.layout.junk3_wvegiq1_dbohquw84_activity_lijgkuat4);
     }
 

@@ -10,7 +10,7 @@ public class Xpwpgm3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        float span = measureSize();
+        measureSize();
         setContentView(R.layout.junk3_wvegiq1_dbohquw84_activity_xpwpgm3);
     }
 

@@ -11,7 +11,7 @@ public class Exfqyunj2Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		boolean computeToggle = computeToggle();
+		computeToggle();
 
 		setContentView(R.layout.junk8_oldrv7_ddkccxwfbrsk107_activity_exfqyunj2);
 	}

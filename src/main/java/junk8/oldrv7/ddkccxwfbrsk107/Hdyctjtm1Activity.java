@@ -11,7 +11,7 @@ public class Hdyctjtm1Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String buildLabel = buildLabel(1144823403413404224L);
+		buildLabel(1144823403413404224L);
 
 		setContentView(R.layout.junk8_oldrv7_ddkccxwfbrsk107_activity_hdyctjtm1);
 	}

@@ -11,7 +11,7 @@ public class Qpvund0Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String buildKeyTag = buildKeyTag(0.0053972539036678535, 0.10020381f, -3645824863882878449L);
+		buildKeyTag(0.0053972539036678535, 0.10020381f, -3645824863882878449L);
 
 		setContentView(R.layout.junk8_oldrv7_ddkccxwfbrsk107_activity_qpvund0);
 	}

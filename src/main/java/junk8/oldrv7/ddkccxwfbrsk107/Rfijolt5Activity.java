@@ -11,7 +11,7 @@ public class Rfijolt5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		int scoreFor = scoreFor(false, 0.12572919304527275);
+		scoreFor(false, 0.12572919304527275);
 
 		setContentView(R.layout.junk8_oldrv7_ddkccxwfbrsk107_activity_rfijolt5);
 	}

@@ -11,7 +11,7 @@ public class Cutmfx17Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		double sampleRatio = sampleRatio(4308328990540065045L, true, -1680986168, -4311668466851216919L);
+		sampleRatio(4308328990540065045L, true, -1680986168, -4311668466851216919L);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_cutmfx17);
 	}

@@ -11,7 +11,7 @@ public class Ebutmbwnh7Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		int countHints = countHints(0.5773856f, 0.1766297610844284, 0.7525502f);
+		countHints(0.5773856f, 0.1766297610844284, 0.7525502f);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_ebutmbwnh7);
 	}

@@ -11,7 +11,7 @@ public class Focsyyns18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		long pickTimestamp = pickTimestamp("iquvrc", 0.4554255f, false);
+		pickTimestamp("iquvrc", 0.4554255f, false);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_focsyyns18);
 	}

@@ -11,7 +11,7 @@ public class Hcfwia23Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		float provideFloat = provideFloat();
+		provideFloat();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_hcfwia23);
 	}

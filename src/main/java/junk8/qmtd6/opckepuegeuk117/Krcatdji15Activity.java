@@ -11,7 +11,7 @@ public class Krcatdji15Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String buildName = buildName(4554539273188200460L, 8193238069273151430L);
+		buildName(4554539273188200460L, 8193238069273151430L);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_krcatdji15);
 	}

@@ -11,7 +11,7 @@ public class Lpuhvheub9Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		double provideRatio = provideRatio();
+		provideRatio();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_lpuhvheub9);
 	}

@@ -11,7 +11,7 @@ public class Mmmbqevq20Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		boolean checkFlag = checkFlag(-2891898170198903121L, true, "yslxd");
+		checkFlag(-2891898170198903121L, true, "yslxd");
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_mmmbqevq20);
 	}

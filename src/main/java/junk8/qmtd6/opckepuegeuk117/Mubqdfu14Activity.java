@@ -11,7 +11,7 @@ public class Mubqdfu14Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		int lookupCode = lookupCode(7167250454653084311L, "qhddwhu");
+		lookupCode(7167250454653084311L, "qhddwhu");
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_mubqdfu14);
 	}

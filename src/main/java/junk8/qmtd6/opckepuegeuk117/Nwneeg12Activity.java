@@ -11,7 +11,7 @@ public class Nwneeg12Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		float probeWeight = probeWeight(-792242518, 3645942412640129072L);
+		probeWeight(-792242518, 3645942412640129072L);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_nwneeg12);
 	}

@@ -11,7 +11,7 @@ public class Ptckba6Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		long provideStamp = provideStamp();
+		provideStamp();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_ptckba6);
 	}

@@ -11,7 +11,7 @@ public class Qblvjtmp8Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		int provideCount = provideCount();
+		provideCount();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_qblvjtmp8);
 	}

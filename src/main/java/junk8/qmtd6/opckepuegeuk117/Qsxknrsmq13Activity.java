@@ -11,7 +11,7 @@ public class Qsxknrsmq13Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		double measureValue = measureValue(2538257850960432583L, true, 0.9063360638550494, 2322991793612650246L);
+		measureValue(2538257850960432583L, true, 0.9063360638550494, 2322991793612650246L);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_qsxknrsmq13);
 	}

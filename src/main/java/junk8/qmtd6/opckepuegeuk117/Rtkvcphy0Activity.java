@@ -15,7 +15,7 @@ public class Rtkvcphy0Activity extends Activity {
 		
 		// Runs after setContentView, but the call reads no views, so moving it earlier is
 		// harmless.
-		String echoTitle = echoTitle("dnqvswxg");
+		echoTitle("dnqvswxg");
 	}
 
 	public static String echoTitle(String tag) {

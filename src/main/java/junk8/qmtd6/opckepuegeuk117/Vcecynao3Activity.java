@@ -11,7 +11,7 @@ public class Vcecynao3Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		long provideId = provideId();
+		provideId();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_vcecynao3);
 	}

@@ -11,7 +11,7 @@ public class Wjfvvmhi24Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		String buildTag = buildTag(0.7966329247001982, 0.5582033751249021, -4232736750124363051L);
+		buildTag(0.7966329247001982, 0.5582033751249021, -4232736750124363051L);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_wjfvvmhi24);
 	}

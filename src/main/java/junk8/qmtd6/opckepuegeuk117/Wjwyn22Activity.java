@@ -11,7 +11,7 @@ public class Wjwyn22Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		float provideScale = provideScale();
+		provideScale();
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_wjwyn22);
 	}

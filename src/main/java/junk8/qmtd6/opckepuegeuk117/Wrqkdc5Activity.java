@@ -11,7 +11,7 @@ public class Wrqkdc5Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		int mixIndex = mixIndex(-1763185246, 1599746758, false);
+		mixIndex(-1763185246, 1599746758, false);
 
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_wrqkdc5);
 	}

@@ -14,7 +14,7 @@ public class Ymkcppk1Activity extends Activity {
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_ymkcppk1);
 		
 		// Placed after setContentView, though it reads no views and could run earlier.
-		double sampleScale = sampleScale(2080937046022280128L);
+		sampleScale(2080937046022280128L);
 	}
 
 	public static double sampleScale(long counter) {

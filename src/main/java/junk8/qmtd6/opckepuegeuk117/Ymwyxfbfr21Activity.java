@@ -14,7 +14,7 @@ public class Ymwyxfbfr21Activity extends Activity {
 		setContentView(R.layout.junk8_qmtd6_opckepuegeuk117_activity_ymwyxfbfr21);
 		
 		// Follows setContentView, but touches no views, so order here does not matter.
-		long provideSpan = provideSpan();
+		provideSpan();
 	}
 
 	public static long provideSpan() {

@@ -13,7 +13,7 @@ public class CodeActivity extends Activity {
         String label = "snfshmmtw";
         boolean flag = true;
         long seed = 2919884625974503574L;
-        int code = resolveCode(label, flag, seed);
+        resolveCode(label, flag, seed);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_bqbuqgkb3);
     }
 

@@ -11,7 +11,7 @@ public class CountActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_tlcwtf7);
-        int count = countItems();
+        countItems();
     }
 
     /**

@@ -14,7 +14,7 @@ public class HashActivity extends Activity {
         int count = -566336772;
         String label = "xkavwvwj";
         float scale = 0.3257178f;
-        long token = hashInputs(level, count, label, scale);
+        hashInputs(level, count, label, scale);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_xidjjh2);
     }
 

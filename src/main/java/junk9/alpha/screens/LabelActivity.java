@@ -13,7 +13,7 @@ public class LabelActivity extends Activity {
         long id = -2433901855325885417L;
         String name = "bgm";
         int code = 1960729877;
-        String label = buildLabel(id, name, code);
+        buildLabel(id, name, code);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_mshbuah10);
     }
 

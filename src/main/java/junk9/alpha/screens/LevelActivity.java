@@ -11,7 +11,7 @@ public class LevelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         float level = 0.035264373f;
-        int computed = measureLevel(level);
+        measureLevel(level);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_bmsmpha4);
     }
 

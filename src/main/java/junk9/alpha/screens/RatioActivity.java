@@ -10,7 +10,7 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        float ratio = readRatio();
+        readRatio();
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_ineyt8);
     }
 

@@ -11,7 +11,7 @@ public class ScaleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean flag = true;
-        float scale = computeScale(flag, 0.6863501094696974, -429197769);
+        computeScale(flag, 0.6863501094696974, -429197769);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_bmshjwug9);
     }
 

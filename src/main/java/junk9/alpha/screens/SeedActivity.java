@@ -13,7 +13,7 @@ public class SeedActivity extends Activity {
         long seed = 2882773881943626735L;
         float ratio = 0.60710406f;
         double weight = 0.884269714452227;
-        int result = mixSeed(seed, ratio, weight);
+        mixSeed(seed, ratio, weight);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_gyxotmkel1);
     }
 

@@ -10,7 +10,7 @@ public class TimestampActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long timestamp = readTimestamp();
+        readTimestamp();
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_bxtpath6);
     }
 

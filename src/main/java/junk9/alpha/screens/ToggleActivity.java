@@ -11,7 +11,7 @@ public class ToggleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_qabdbufor5);
-        boolean enabled = isEnabled();
+        isEnabled();
     }
 
     /**

@@ -12,7 +12,7 @@ public class WeightActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_ecva9_aqvehhs7_activity_udhaclm0);
         String label = "vopi";
-        double weight = parseWeight(label);
+        parseWeight(label);
     }
 
     /**

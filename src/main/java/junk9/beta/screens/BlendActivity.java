@@ -14,7 +14,7 @@ public class BlendActivity extends Activity {
         long offset = -2595074428923432800L;
         float mix = 0.7210892f;
         long seed = -6785972982774642300L;
-        float result = blendLevels(level, offset, mix, seed);
+        blendLevels(level, offset, mix, seed);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_oyhkjeid12);
     }
 

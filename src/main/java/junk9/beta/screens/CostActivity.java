@@ -14,7 +14,7 @@ public class CostActivity extends Activity {
         double value = 0.9536843583335387;
         boolean locked = true;
         float level = 0.50665236f;
-        double weight = estimateCost(enabled, value, locked, level);
+        estimateCost(enabled, value, locked, level);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_tpcqatmf6);
     }
 

@@ -11,7 +11,7 @@ public class GainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         float gain = 0.90687764f;
-        float result = adjustGain(gain);
+        adjustGain(gain);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_gonnxh10);
     }
 

@@ -13,7 +13,7 @@ public class IndexActivity extends Activity {
         String label = "goynkhcsko";
         long seed = 8864038164391276312L;
         int count = 2063983228;
-        int index = pickIndex(label, seed, count);
+        pickIndex(label, seed, count);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_dgghafgnv7);
     }
 

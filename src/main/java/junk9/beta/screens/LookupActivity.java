@@ -12,7 +12,7 @@ public class LookupActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_wfuqv1);
         String label = "parkb";
-        long id = lookupToken(label);
+        lookupToken(label);
     }
 
     /**

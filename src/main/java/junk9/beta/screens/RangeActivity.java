@@ -14,7 +14,7 @@ public class RangeActivity extends Activity {
         float level = 0.61188346f;
         int index = 345319418;
         double limit = 0.8329797578062432;
-        boolean ok = checkRange(label, level, index, limit);
+        checkRange(label, level, index, limit);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_jakfdo9);
     }
 

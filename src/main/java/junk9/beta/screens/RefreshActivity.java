@@ -12,7 +12,7 @@ public class RefreshActivity extends Activity {
         super.onCreate(savedInstanceState);
         boolean enabled = true;
         float rate = 0.49506712f;
-        boolean ok = shouldRefresh(enabled, rate);
+        shouldRefresh(enabled, rate);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_pxpyn13);
     }
 

@@ -14,7 +14,7 @@ public class SampleRateActivity extends Activity {
         long seed = -6206230779693177211L;
         float gain = 0.31111485f;
         boolean locked = true;
-        double rate = sampleRate(enabled, seed, gain, locked);
+        sampleRate(enabled, seed, gain, locked);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_pewxmq8);
     }
 

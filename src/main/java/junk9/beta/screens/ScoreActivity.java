@@ -14,7 +14,7 @@ public class ScoreActivity extends Activity {
         float gain = 0.29229486f;
         String label = "tjrhow";
         long seed = -5523087994838784811L;
-        float score = scoreEntry(gain, label, seed);
+        scoreEntry(gain, label, seed);
     }
 
     /**

@@ -14,7 +14,7 @@ public class SlotActivity extends Activity {
         long start = -892013718783851019L;
         long end = -969127891389017794L;
         int level = -192734488;
-        int slot = selectSlot(label, start, end, level);
+        selectSlot(label, start, end, level);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_kpwsmd0);
     }
 

@@ -10,7 +10,7 @@ public class SyncActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean ok = hasPendingSync();
+        hasPendingSync();
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_uehqh5);
     }
 

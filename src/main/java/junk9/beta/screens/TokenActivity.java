@@ -15,7 +15,7 @@ public class TokenActivity extends Activity {
         double ratio = 0.41266522735568945;
         String label = "mif";
         double level = 0.6993155074865262;
-        long result = makeToken(seed, ratio, label, level);
+        makeToken(seed, ratio, label, level);
     }
 
     /**

@@ -12,7 +12,7 @@ public class UnitsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk9_gmucvh5_rmbqrwdruuvbq26_activity_ojqysnfn15);
         double value = 0.9018006374875785;
-        long converted = convertUnits(value);
+        convertUnits(value);
     }
 
     /**
