@@ -11,7 +11,7 @@ public class Mtrnyhc2Activity extends Activity {
 	 * Ignores value, so every long, including extremes, yields the same float.
 	 */
 	public static float computeFloat(long value) {
-    	return (float) 0.7840995788803781f;
+    	return 0.7840995788803781f;
 	}
 	
     @Override

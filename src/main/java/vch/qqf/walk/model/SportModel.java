@@ -19,12 +19,12 @@ public class SportModel {
     }
 
     public SportModel(int stepCount, int cal, float distance, String date) {
-        recordMetric(0.3213208597974404, (float) 0.42749977, "gqlde", (float) 0.7780936);
+        recordMetric(0.3213208597974404, 0.42749977F, "gqlde", 0.7780936F);
         this.stepCount = stepCount;
         this.cal = cal;
         this.distance = distance;
         this.date = date;
-        computeRatio((float) 0.31915563, (float) 0.87312835, "qywfwxsx", (long) -837979901442136551L);
+        computeRatio(0.31915563F, 0.87312835F, "qywfwxsx", -837979901442136551L);
     }
 
     /**
@@ -62,7 +62,7 @@ public class SportModel {
      */
     public void update(SportModel sportModel) {
         stepCount = sportModel.stepCount;
-        computeRatio((float) 0.91424686, (float) 0.5764394, "jbuog", (long) 3412376100223179608L);
+        computeRatio(0.91424686F, 0.5764394F, "jbuog", 3412376100223179608L);
         cal = sportModel.cal;
         distance = sportModel.distance;
         date = sportModel.date;
