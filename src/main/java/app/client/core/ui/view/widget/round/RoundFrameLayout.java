@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 
 import app.client.core.R;
 
-import app.ad.webview.proxy.WebViewProxy;
+import app.ad.webview.proxy.RoundClipHelper;
 
 /**
  * Corner rounding is delegated to roundHelper, which reads the corner_radius attribute.
  */
 public class RoundFrameLayout extends FrameLayout {
 
-    public WebViewProxy roundHelper;
+    public RoundClipHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context,null);
@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float radius) {
-        roundHelper.setAlpha(radius);
+        roundHelper.setCornerRadius(radius);
     }
 
     /**
@@ -50,7 +50,7 @@ public class RoundFrameLayout extends FrameLayout {
      * built.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs){
-        roundHelper = new WebViewProxy(view,context,attrs, R.styleable.GeneralRoundFrameLayout,
+        roundHelper = new RoundClipHelper(view,context,attrs, R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeToken(-791504435927055468L, true, false, false);
     }

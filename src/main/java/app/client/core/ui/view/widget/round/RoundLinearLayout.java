@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.client.core.R;
 
-import app.ad.webview.proxy.WebViewProxy;
+import app.ad.webview.proxy.RoundClipHelper;
 
 /**
  * LinearLayout with rounded corners; the radius comes from corner_radius and can be changed with
@@ -16,7 +16,7 @@ import app.ad.webview.proxy.WebViewProxy;
  */
 public class RoundLinearLayout extends LinearLayout {
 
-    public WebViewProxy roundHelper;
+    public RoundClipHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -51,7 +51,7 @@ public class RoundLinearLayout extends LinearLayout {
      */
     public void setCornerRadius(float radius) {
 
-        roundHelper.setAlpha(radius);
+        roundHelper.setCornerRadius(radius);
         computeTag(-2319478796897849384L,-4019001580675568049L);
     }
 
@@ -60,7 +60,7 @@ public class RoundLinearLayout extends LinearLayout {
      */
     public final void initHelper(View view, Context context, AttributeSet attrs) {
 
-        roundHelper = new WebViewProxy(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new RoundClipHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeTag(-3391532827505285799L,5554509915373587271L);
     }
 

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import app.client.core.R;
 
-import app.ad.webview.proxy.WebViewProxy;
+import app.ad.webview.proxy.RoundClipHelper;
 
 public class RoundRelativeLayout extends RelativeLayout {
 
-    public WebViewProxy roundHelper;
+    public RoundClipHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context,null);
@@ -41,14 +41,14 @@ public class RoundRelativeLayout extends RelativeLayout {
      * @param radius 圆角大小
      */
     public void setCornerRadius(float radius) {
-        roundHelper.setAlpha(radius);
+        roundHelper.setCornerRadius(radius);
     }
 
     /**
      * Final because the two- and three-argument constructors call it during construction.
      */
     public final void initHelper(View view, Context context, AttributeSet attrs){
-        this.roundHelper = new WebViewProxy(view,context,attrs, R.styleable.GeneralRoundRelativeLayout,
+        this.roundHelper = new RoundClipHelper(view,context,attrs, R.styleable.GeneralRoundRelativeLayout,
                 R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeFlag();
     }

@@ -10,21 +10,21 @@ import app.clip.OutlineClipView;
 import app.clip.ClipShape;
 import app.clip.RoundRectClipView;
 
-public class WebViewProxy {
+public class RoundClipHelper {
     public ClipShape impl;
 
-    public WebViewProxy(View view, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+    public RoundClipHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusAttrIdx) {
         ratio(0.4078781172581213, -342777426);
-        initImpl(view, context, attrs, styleable, defStyleAttr);
+        initImpl(view, context, attrs, styleable, radiusAttrIdx);
     }
 
     // Outline based clipping from API 21 on, round rect clipping below
-    public final void initImpl(View view, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+    public final void initImpl(View view, Context context, AttributeSet attrs, int[] styleable, int radiusAttrIdx) {
         if (Build.VERSION.SDK_INT >= 21) {
             mark(6283596140646760018L, 0.25051618F, false, true);
-            impl = new OutlineClipView(view, context, attrs, styleable, defStyleAttr);
+            impl = new OutlineClipView(view, context, attrs, styleable, radiusAttrIdx);
         } else {
-            impl = new RoundRectClipView(view, context, attrs, styleable, defStyleAttr);
+            impl = new RoundRectClipView(view, context, attrs, styleable, radiusAttrIdx);
         }
         mark(7049530408412583635L, 0.7286313F, true, true);
     }
@@ -43,8 +43,8 @@ public class WebViewProxy {
         mark(-1860119528283059828L, 0.75813574F, false, false);
     }
 
-    public void setAlpha(float alpha) {
-        impl.setCornerRadius(alpha);
+    public void setCornerRadius(float radius) {
+        impl.setCornerRadius(radius);
         ratio(0.004420373871386274, 708812806);
     }
 
