@@ -201,13 +201,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
 
     @Override
     public void deliver(ATRewardVideoAd loadedAd, RewardVideoAdListener adInteractiveListener) {
-        AdSdkManager thiz = AdSdkManager.getInstance();
-        AdConfigBean.AdConfigModel cf = thiz.getAdConfig();
-        if(cf != null){
+        AdSdkManager sdkManager = AdSdkManager.getInstance();
+        AdConfigBean.AdConfigModel adConfig = sdkManager.getAdConfig();
+        if(adConfig != null){
             atomString(0.26195407F, "", true);
-            RemoteConfig fig2 = cf.getTemplate();
-            if(fig2 != null){
-                String showRewardVideoTips = fig2.getShowRewardVideoTips();
+            RemoteConfig template = adConfig.getTemplate();
+            if(template != null){
+                String showRewardVideoTips = template.getShowRewardVideoTips();
                 String hi = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 if(hi.equals(showRewardVideoTips)){
                     tipsView = new FloatingViewLifecycle(getActivity());

@@ -161,14 +161,14 @@ public class OneWeekStatisticsCardView extends CardView {
             sum += itemInfo.index;
         }
         // Integer division drops the fraction, e.g. a sum of 50003 over 7 days gives 7143.
-        int pj = sum / data.size();
+        int average = sum / data.size();
 
         ColumnView[] columnViews = {columnView1, columnView2, columnView3, columnView4, columnView5, columnView6, columnView7};
 
         switch (cardViewType) {
 
             case CARD_VIEW_TYPE_STEP:
-                descText.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", (int) pj, sum));
+                descText.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", average, sum));
                 for (int i = 0; i < 7; i++) {
                     // A full bar is 12000 steps, so 6000 steps gives 0.5.
                     columnViews[i].setPercent((float) data.get(i).index / (10 * 1200));
@@ -177,7 +177,7 @@ public class OneWeekStatisticsCardView extends CardView {
             case CARD_VIEW_TYPE_METER:
                 // Each index unit counts as 0.0005 km, so 10000 shows 5.00 km; a full bar is 12
                 // km, or 24000 units.
-                descText.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", pj * 0.0005, sum * 0.0005));
+                descText.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", average * 0.0005, sum * 0.0005));
                 for (int i = 0; i < 7; i++) {
                     columnViews[i].setPercent((float) data.get(i).index * 0.0005f / 12f);
                 }
@@ -185,7 +185,7 @@ public class OneWeekStatisticsCardView extends CardView {
             case CARD_VIEW_TYPE_CALORIE:
                 // Each index unit counts as 0.005 kcal, so 10000 shows 50.00 kcal; a full bar is
                 // 360 kcal, or 72000 units.
-                descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", pj * 0.005, sum * 0.005));
+                descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
                 for (int i = 0; i < 7; i++) {
                     columnViews[i].setPercent((float) data.get(i).index * 0.005f / 360f);
                 }
