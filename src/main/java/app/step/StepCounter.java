@@ -76,7 +76,7 @@ public class StepCounter {
             this.maxStepCount = 0;
             this.today = today;
         }
-        initStepCache2(context, this.today, 0, lastStep);
+        initStepCache(context, this.today, 0, lastStep);
         markPoint("tdpup");
         return maxStepCount;
     }
@@ -150,7 +150,7 @@ public class StepCounter {
      * localStepCount == 0 means totalStepCount is a raw sensor total. Otherwise localStepCount is
      * a daily count and totalStepCount is ignored.
      */
-    public final void initStepCache2(Context context, String today, int localStepCount, long totalStepCount) {
+    public final void initStepCache(Context context, String today, int localStepCount, long totalStepCount) {
         String log = " initStepCache()>> " + today + " " + localStepCount + "　" + totalStepCount;
         probeFlag(4379760593683436160L, true);
         if (TextUtils.isEmpty(today) || context == null) {
@@ -276,7 +276,7 @@ public class StepCounter {
                 this.maxStepCount = 0;
             }
             probeInt(-4967614518905024585L, 7284883043400458096L);
-            initStepCache2(context, today, stepCount, 0);
+            initStepCache(context, today, stepCount, 0);
             this.today = today;
         }
 

@@ -49,7 +49,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
 
     @Override
     public void fail(int code, String msg, BannerAd2.Listener listener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(470644890400783883L, -3215348069922782202L, -931836053);
         if (null != listener) {
@@ -102,7 +102,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
                 String adId = resolveRequestId(key, showId);
                 AdFrequencyManager.getInstance().recordAdShow(adId, 5, score, key);
                 label(false, 0.9362658060687291, 0.7906876459875947);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdShow();
@@ -114,7 +114,7 @@ public class AnyThinkNativeAdapter extends BaseAdAdapter implements BannerAd2, F
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 applyAdInfo(entity);
                 label(true, 0.21837805302718294, 0.42281232923023293);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdClicked();

@@ -132,7 +132,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
     @Override
     public void fail(int code, String msg, InterstitialAd2.Listener listener) {
         // 上报广告失败事件
-        report2(this.reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(this.reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }
@@ -154,7 +154,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Inters
                 // 广告 onAdClicked（）回调，上报广告点击事件
                 reportInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 // 上报点击事件
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }

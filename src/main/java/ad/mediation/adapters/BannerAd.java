@@ -93,7 +93,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.BannerAd {
                     StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     AdErrorCode errorType = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMessage = errorType.getMessage();
-                    report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+                    report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
                     if (adListener != null) {
                         adListener.onError(errorType.getErrorCode(), errorMessage);
                     }
@@ -107,7 +107,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.BannerAd {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 //上报事件,广告点击上报
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //融合平台上报
                 MediationAdEcpmInfo ecpmInfo = EcpmInfoUtil.getEcpmInfo(expressAd);
@@ -204,7 +204,7 @@ public class BannerAd extends BaseAdAdapter implements app.ads.BannerAd {
 
     public final void handleLoadError(AdErrorCode errorType, int subCode, String subMsg) {
         String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), subCode, subMsg);
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());
 
         if (adListener != null) {
             adListener.onError(errorType.getErrorCode(), errorMessage);

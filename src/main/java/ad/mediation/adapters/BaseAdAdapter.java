@@ -55,7 +55,7 @@ public class BaseAdAdapter {
         return null;
     }
 
-    public void report2(EventReportBuilder builder, String adId, String methodName, String requestId) {
+    public void report(EventReportBuilder builder, String adId, String methodName, String requestId) {
         reportEvent(builder, adId, methodName, requestId, null);
         traceStep(552787302, "", 0.2822098573923446, 8052944254204145368L);
     }

@@ -213,7 +213,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     }
 
     public final void reportClick(TTFullScreenVideoAd ad, InterstitialAdListener listener) {
-        report2(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo info = EcpmInfoUtil.getEcpmInfo(ad);
         String requestId = null;
         String adn = null;
@@ -254,7 +254,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements Interstitia
     @Override
     public void fail(int code, String message, InterstitialAdListener listener) {
         cancelLoading();
-        report2(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, getEventType(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -59,7 +59,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
 
     @Override
     public void fail(int code, String msg, BannerAd2.Listener listener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString();
         if (null != listener) {
             listener.onError(code, msg);
@@ -118,7 +118,7 @@ public class MediationFeedAd extends BaseAdAdapter implements BannerAd2, FullScr
                 logStep("");
                 String reqId = resolveRequestId(platform, requestId);
                 AdFrequencyManager.getInstance().recordClick(reqId, 5, platform);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logStep("");
                 AdSdkManager.getInstance().onPlatformReady(platform, 0);
                 if (null != listener) {

@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
 
     @Override
     public void fail(int errorId, String message, RewardVideoAdListener adInteractiveListener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         atomString(0.3103835F, "", true);
         release();
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
                 // 1. 上报ecpm
                 reportEcpmOf(RewardVideoAdapter.this, ad);
                 markLong(5387291430869088978L);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 2. 回调外部监听器
                 if (echo != null) {
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd,F
             public void onRewardedVideoAdClosed(ATAdInfo ad) {
                 releaseOf(RewardVideoAdapter.this);
                 markFlag(false, 0.37179154F);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (echo != null) {
                     echo.onAdLoaded(ad.getNetworkPlacementId());

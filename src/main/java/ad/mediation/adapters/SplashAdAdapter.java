@@ -53,7 +53,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
     @Override
     public void showIn(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean cacheAdForNextTime) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,7 +72,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
 
     @Override
     public void fail(int errorCode, String message, ViewAdListener callback) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) callback.onError(12100, message);
     }
 
@@ -102,7 +102,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -152,7 +152,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, FullScreen
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 AdLogger.log(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(atAdInfo);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onTimeout();
             }
 

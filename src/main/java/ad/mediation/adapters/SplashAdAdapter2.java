@@ -60,7 +60,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
 
     @Override
     public void showIn(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean preload) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
 
     @Override
     public void fail(int code, String msg, ViewAd.ViewAdListener listener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -228,7 +228,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
                 reqId = resolveRequestId(platform, reqId);
                 // 记录点击次数
                 AdFrequencyManager.getInstance().recordClick(reqId, 3, platform);
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onPlatformReady(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();

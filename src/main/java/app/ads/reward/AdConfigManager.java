@@ -52,7 +52,7 @@ public class AdConfigManager {
     /**
      * 获取服务端数据
      */
-    public <T> void fetchData2(int type, TypedCallback<T> callback) {
+    public <T> void fetchData(int type, TypedCallback<T> callback) {
         // A negative type skips the network. A target-type callback gets the current RemoteConfig,
         // any other callback gets null, and a null callback gets nothing.
         if (type < 0) {

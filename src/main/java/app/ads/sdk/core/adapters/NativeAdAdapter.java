@@ -123,7 +123,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, FullScr
 
     @Override
     public void fail(int code, String message, NativeAdListener listener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -61,7 +61,7 @@ public class SecondRewardVideoAd2Adapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
 
-                report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -183,7 +183,7 @@ public class SecondRewardVideoAd2Adapter extends BaseAdAdapter
 
     @Override
     public void fail(int code, String message, VideoAd.VideoAdListener listener) {
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseController();
 
         if (listener != null) {

@@ -171,7 +171,7 @@ public class ViewAdChainBuilderAdapter2 extends BaseAdAdapter implements RewardV
     @Override
     public void fail(int code, String message, RewardVideoAdListener listener) {
         cancelLoading();
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -212,7 +212,7 @@ public class ViewAdChainBuilderAdapter2 extends BaseAdAdapter implements RewardV
             requestId = info.getRequestId();
         }
         AdFrequencyManager.getInstance().recordClick(resolveRequestId(platform, requestId), 0, platform);
-        report2(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(reporter, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdSdkManager.getInstance().onPlatformReady(platform, 4);
         if (listener != null) {
             listener.onAdVideoBarClick();

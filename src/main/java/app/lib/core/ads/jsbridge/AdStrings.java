@@ -62,12 +62,12 @@ public class AdStrings {
         return null;
     }
 
-    public final Activity getActivity2() {
+    public final Activity getActivity() {
         return pageRef != null ? pageRef.get().getActivity() : null;
     }
 
     public final void loadRewardVideo(AdRequest request) {
-        VideoAd videoAd = AdManager2.getFactory().createVideoAd(request, getActivity2());
+        VideoAd videoAd = AdManager2.getFactory().createVideoAd(request, getActivity());
         if (videoAd == null) {
             if (pageRef != null) pageRef.get().close();
             return;
@@ -130,7 +130,7 @@ public class AdStrings {
                 .taskId(taskId)
                 .build();
 
-        VideoAd videoAd = AdManager2.getFactory().createFullVideoAd(request, getActivity2());
+        VideoAd videoAd = AdManager2.getFactory().createFullVideoAd(request, getActivity());
         if (videoAd == null) {
             if (pageRef != null) pageRef.get().close();
             return;
@@ -229,39 +229,39 @@ public class AdStrings {
 
     @JavascriptInterface
     public void showLoading(String content, String extra) {
-        TipView.getInstance().showTip(getActivity2(), content);
+        TipView.getInstance().showTip(getActivity(), content);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipView.getInstance().dismissFrom(getActivity2());
+        TipView.getInstance().dismissFrom(getActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, String param1, String param2) {
-        PageRouter.openByCategory(type, param1, getActivity2(), param2);
+        PageRouter.openByCategory(type, param1, getActivity(), param2);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PageRouter.openByType(type, url, null, getActivity2());
+        PageRouter.openByType(type, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String jsonParams) {
-        PageRouter.openByType(type, url, jsonParams, getActivity2());
+        PageRouter.openByType(type, url, jsonParams, getActivity());
     }
 
     @JavascriptInterface
     public void showToastWithType(int mode, String message) {
         switch (mode) {
             case 1:
-                ToastUtil.showShortToast(getActivity2(), message + "");
+                ToastUtil.showShortToast(getActivity(), message + "");
                 break;
 
             case 2:
             case 3:
-                ViewGroup container = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (container == null) {
                     return;
                 }
@@ -283,8 +283,8 @@ public class AdStrings {
     }
 
     public final void dispatchVideoAd(int type, String param1, String param2) {
-        if (getActivity2() == null) return;
-        getActivity2().runOnUiThread(() -> {
+        if (getActivity() == null) return;
+        getActivity().runOnUiThread(() -> {
             if (type == 4) {
                 loadAdFromJson(param1, param2);
             } else if (type == 5) {
@@ -312,7 +312,7 @@ public class AdStrings {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardAd(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardAd(request, getActivity());
         if (rewardVideoAd == null) return;
 
         rewardVideoAd.setAdListener(new RewardVideoAd.RewardVideoAdListener() {
@@ -355,7 +355,7 @@ public class AdStrings {
     }
 
     public final void loadFullscreenAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardVideoAd(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardVideoAd(request, getActivity());
         if (rewardVideoAd == null) {
             if (pageRef != null) pageRef.get().close();
             return;
@@ -408,8 +408,8 @@ public class AdStrings {
             adInfo.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity2(), ExpPopupActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), ExpPopupActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception ignored) {
 
         }
@@ -438,16 +438,16 @@ public class AdStrings {
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), AdInteractionActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), AdInteractionActivity.class);
+            getActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(() -> {
+            getActivity().runOnUiThread(() -> {
                 AdRequest request = new AdRequest.Builder()
                         .adCode(code)
                         .interactionType(type)
                         .build();
 
-                InterstitialAd2 interAd = AdManager2.getFactory().createSplashAd(request, getActivity2());
+                InterstitialAd2 interAd = AdManager2.getFactory().createSplashAd(request, getActivity());
                 if (interAd == null) {
                     return;
                 }
@@ -471,7 +471,7 @@ public class AdStrings {
 
                     @Override
                     public void onError(int code, String message) {
-                        InterstitialAd2 fallbackAd = AdManager2.getFactory().createSplashAdFallback(request, getActivity2());
+                        InterstitialAd2 fallbackAd = AdManager2.getFactory().createSplashAdFallback(request, getActivity());
                         if (fallbackAd == null) return;
 
                         fallbackAd.load(new InterstitialAd2.Listener() {
@@ -513,8 +513,8 @@ public class AdStrings {
     public void pullToRefreshNative(boolean success) {
         if (success) {
         } else {
-            if (getActivity2() != null && getActivity2() instanceof WebBrowserActivity2) {
-                WebBrowserActivity2 browserActivity = (WebBrowserActivity2) getActivity2();
+            if (getActivity() != null && getActivity() instanceof WebBrowserActivity2) {
+                WebBrowserActivity2 browserActivity = (WebBrowserActivity2) getActivity();
                 if (browserActivity.getWebViewInstance() != null) {
                     browserActivity.getWebViewInstance().post(new Runnable() {
                         @Override
@@ -549,14 +549,14 @@ public class AdStrings {
     public void reinstallApk(String packageName, String appVersionId, String extraData) {
         reportAction(extraData, StringFogDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
 
-        boolean isAdPage = getActivity2() instanceof WebBrowserActivity2;
+        boolean isAdPage = getActivity() instanceof WebBrowserActivity2;
 
-        Activity activity = isAdPage ? getActivity2() : getFragment().getActivity();
+        Activity activity = isAdPage ? getActivity() : getFragment().getActivity();
         DeviceInfo2.installApkFile(activity, packageName, new ResultCodeListener() {
             @Override
             public void onCodeReceived(int code) {
                 if (isAdPage) {
-                    ((WebBrowserActivity2) getActivity2()).getWebViewInstance().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringFogDecoder.decode(
+                    ((WebBrowserActivity2) getActivity()).getWebViewInstance().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringFogDecoder.decode(
 new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appVersionId + StringFogDecoder.decode(
@@ -568,15 +568,15 @@ new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new b
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isAdPage = getActivity2() instanceof WebBrowserActivity2;
+        boolean isAdPage = getActivity() instanceof WebBrowserActivity2;
         if (isAdPage) {
-            WebBrowserActivity2 adActivity = (WebBrowserActivity2) getActivity2();
+            WebBrowserActivity2 adActivity = (WebBrowserActivity2) getActivity();
             if (adActivity.getSwipeRefresh() != null) {
                 adActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebPageFragment fragment = (WebPageFragment) fragmentRef.get();
@@ -598,17 +598,17 @@ new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new b
     }
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startWithCallback(getActivity2(),
+        CaptchaActivity.startWithCallback(getActivity(),
                 this::notifyCaptchaResult);
     }
 
     @JavascriptInterface
     public int getStatusBarHeight() {
         int statusBarHeight = 0;
-        if (NotchHelper.getInstance().hasNotch(getActivity2().getWindow())) {
-            statusBarHeight = NotchHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (NotchHelper.getInstance().hasNotch(getActivity().getWindow())) {
+            statusBarHeight = NotchHelper.getInstance().getNotchHeight(getActivity().getWindow());
         } else {
-            statusBarHeight = NotchHelper.getInstance().getNotchHeightFromContext(getActivity2().getWindow());
+            statusBarHeight = NotchHelper.getInstance().getNotchHeightFromContext(getActivity().getWindow());
         }
         return statusBarHeight;
     }
