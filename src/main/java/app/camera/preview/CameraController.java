@@ -79,8 +79,7 @@ public class CameraController implements Camera.PreviewCallback {
     }
 
     public void openDefaultCamera(){
-        // 0 is CAMERA_FACING_BACK.
-        this.openCamera(0);
+        this.openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
     public int getMaxZoom(){
