@@ -24,10 +24,12 @@ public class AdInfo {
         Object[] os = new Object[6];
         // A null app yields null for the four app values. appDeveloperName is never included.
         AppInfo app = this.app;
-        os[0] = app != null ? app.appName : null;
-        os[1] = app != null ? app.appVersion : null;
-        os[2] = app != null ? app.appDownloadUrl : null;
-        os[3] = app != null ? app.appPackageName : null;
+        if (app != null) {
+            os[0] = app.appName;
+            os[1] = app.appVersion;
+            os[2] = app.appDownloadUrl;
+            os[3] = app.appPackageName;
+        }
         os[4] = title;
         os[5] = adTag;
         return String.format(s, os);
