@@ -59,6 +59,12 @@ public class StepCountingJobTest {
         StepSensor.getInstance().register(app);
     }
 
+    private static String yesterday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, -1);
+        return DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
     private int read(float total) {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepSensor, new float[]{total}).build());
         return StepCounter.getInstance().getStepCount();
@@ -81,9 +87,7 @@ public class StepCountingJobTest {
 
         // restart with the stores kept: the count goes on from the stored total; virtual steps
         // stored yesterday add nothing today
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -1);
-        String yesterday = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = yesterday();
         MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":300}");
         startProcess();
         assertEquals(120, StepCounter.getInstance().getSavedStepCount());
@@ -98,9 +102,7 @@ public class StepCountingJobTest {
 
     @Test
     public void aNewDayStartsFromZero() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, -1);
-        String yesterday = DateTimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = yesterday();
         // the process counted 4000 steps yesterday, up to the sensor total 9000, and still runs
         // after midnight: its counter holds yesterday's date and values
         MMKV.defaultMMKV().encode("step_count:" + yesterday, 4000);
