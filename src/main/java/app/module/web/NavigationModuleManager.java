@@ -240,14 +240,17 @@ public class NavigationModuleManager {
                         }
                     }
                 }
+                selectedIndex = 0;
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig moduleConfig = module.getConfig();
-                    if (selectedMainId != 0 && (int) System.identityHashCode(moduleConfig) == selectedMainId) {
+                    boolean isDefault = selectedMainId != 0 && (int) System.identityHashCode(moduleConfig) == selectedMainId;
+                    if (isDefault) {
                         selectedIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        // only the default tab is attached shown; the others stay hidden until their tab is selected
+                        module.attachFragment(context, !isDefault);
                     }
                 }
             }

@@ -156,7 +156,7 @@ public class BottomTabView extends LinearLayout {
                         parent.setClipChildren(false);
                         tock(true, -6540185692064458760L);
                         String value = String.valueOf(ext.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(value));
+                        setBackgroundColor(parseColor(value));
                     }
                 }
             }

@@ -1,0 +1,62 @@
+package host.sdk.bootstrap.adviews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.model.RemoteConfig;
+import app.module.web.NavigationModuleManager;
+import vch.qqf.common.utils.QfqStringUtil;
+import walk.walk.early.daydaycount.R;
+
+/**
+ * The main screen's tabs built from a nav config, in the main screen's layout hosted as in
+ * TabSwitchJobTest. No nav config arrives in this build, so the one the manager holds is set: the
+ * tab template, opening on its third tab, with the first tab (which is preloaded) turning
+ * clip-children off in its extras and giving no colour (flag and colour are both read under the
+ * hidden key "").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavConfigTabsJobTest {
+
+    @Test
+    public void theScreenOpensOnTheDefaultTabOnly() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        JsonObject template;
+        try (Reader reader = new InputStreamReader(host.getAssets().open("page_template_release.json"), "UTF-8")) {
+            template = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        template.addProperty("defaultIndexV2", 2);
+        JsonObject noClip = new JsonObject();
+        noClip.addProperty("", false);
+        template.getAsJsonArray("list").get(0).getAsJsonObject().add("ext", noClip);
+        NavigationModuleManager.getInstance().navList =
+                QfqStringUtil.fromJson(template.toString(), RemoteConfig.BottomNavigationList.class);
+
+        host.setContentView(R.layout.activity_main);
+        ModulePagerView pager = host.findViewById(R.id.module_pager);
+        pager.init(host);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getCurPageIndex());
+        assertTrue(pager.getModule(2).getFragment().isVisible());
+        assertTrue(pager.getModule(0).getFragment().isAdded());
+        assertFalse(pager.getModule(0).getFragment().isVisible());
+    }
+}
