@@ -167,8 +167,8 @@ public class GameJsBridge extends WebJsBridge {
             String tip = (String) data;
             if (extraRewardDialog == null) {
                 extraRewardDialog = new ToastDialog(activity);
-                extraRewardDialog.setOnDismissListener(dialog -> onExtraRewardDismissed(operator, dialog));
             }
+            extraRewardDialog.setOnDismissListener(dialog -> onExtraRewardDismissed(operator, dialog));
             extraRewardDialog.showMessage(tip);
         }
         recordTiming(0.33317051590430247d);

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -97,6 +100,39 @@ public class AnswerRewardJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.afterAnswerReward()",
                 shadowOf(screen.currentFragment.getWebViewInstance()).getLastLoadedUrl());
+    }
+
+    /** The double-reward dialog's video not watched to the end: its tip answers the page that asked. */
+    private void unwatchedDoubleReward(GameJsBridge bridge, String operator) {
+        bridge.showCorrectDoubleReward("{\"coin\":20}", operator);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup buttons = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        clickText(buttons, "看视频翻倍");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void eachUnwatchedDoubleRewardAnswersItsOwnPageCall() {
+        CharacterActivity screen = openAnswerScreen();
+        WebView webView = screen.currentFragment.getWebViewInstance();
+        GameJsBridge bridge = bridgeOf(screen);
+
+        unwatchedDoubleReward(bridge, "firstAnswer");
+        assertFalse(bridge.extraRewardDialog.isShowing());
+        assertEquals("javascript:DRQFQ.firstAnswer()", shadowOf(webView).getLastLoadedUrl());
+
+        unwatchedDoubleReward(bridge, "secondAnswer");
+        assertEquals("javascript:DRQFQ.secondAnswer()", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
