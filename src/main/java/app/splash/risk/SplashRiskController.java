@@ -197,7 +197,10 @@ public class SplashRiskController implements AppUtils {
                         if (result > -1) {
                             k = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (k >= result) {
-                                // Daily check limit reached: no callback is delivered.
+                                // Daily check limit reached: no check today, answered as not checked.
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 traceValue();
                                 return;
                             }
