@@ -238,7 +238,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
       /**
        * 拦截返回按钮
        */
-      if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+      if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
         webView.loadUrl(app.secure.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return true;
       }
@@ -411,6 +411,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdHost
   @Override
   public void onHidden() {
     CallbackUtil.completeEmpty(webView);
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    // readIntentArgs reads a recreated page's URL and config back under the extras' own keys
+    outState.putAll(getIntent().getExtras());
   }
 
   public final void readIntentArgs(@Nullable Bundle savedInstanceState) {

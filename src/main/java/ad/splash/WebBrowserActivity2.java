@@ -246,7 +246,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
@@ -421,6 +421,13 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements AdHos
     public void addJsInterfaces() {
         webView.addJavascriptInterface(jsBridge2, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // restoreArguments reads a recreated page's URL and config back under the extras' own keys
+        outState.putAll(getIntent().getExtras());
     }
 
     public final void restoreArguments(@Nullable Bundle savedInstanceState) {
