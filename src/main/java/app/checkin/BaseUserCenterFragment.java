@@ -127,6 +127,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             logEvent(1249162578, -290066592468309415L, "");
             firstDelay = savedInstanceState.getInt(KEY_FIRST_DELAY);
             secondDelay = savedInstanceState.getInt(KEY_SECOND_DELAY);
+            shouldShowAd = secondDelay != -1;
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
         } else {

@@ -72,6 +72,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + coin + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 endIdx = coin.length() + 2;
             } catch (Exception e) {
+                ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 endIdx = 3;
             }
         } else {

@@ -167,7 +167,7 @@ public class JsBridge2 {
             String line;
             StringBuilder result = new StringBuilder();
             while ((line = bufReader.readLine()) != null) {
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         } catch (Exception e) {

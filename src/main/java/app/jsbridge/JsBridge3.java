@@ -68,7 +68,7 @@ public class JsBridge3 {
             StringBuilder builder = new StringBuilder();
             String line;
             while((line = bf.readLine())!=null){
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             result = builder.toString();
         }catch (Exception e){

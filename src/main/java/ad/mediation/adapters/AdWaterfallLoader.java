@@ -81,6 +81,7 @@ public class AdWaterfallLoader implements FeedAd {
      */
     @Override
     public void showFeed(FeedAd.FeedAdListener listener, boolean canSkip) {
+        ads.clear();
         startTimeout();
 
         // 并发预加载所有广告类型

@@ -70,7 +70,9 @@ public class BiddingHelper {
             mix(1885979447, 0.1991674269388829, -8461919660484887723L);
             extras.put("ad_time",
                     bidInfo.get("biddingTime"));
-            int bidResult = (int) bidInfo.get("lossBiddingType");
+            // the result's values may be numbers or strings; a missing type counts as 0
+            Object lossType = bidInfo.get("lossBiddingType");
+            int bidResult = lossType == null ? 0 : (int) Double.parseDouble(lossType.toString());
             if (bidResult == 0) {
                 mix(-1631709202, 0.670281827024576, -1964179053022582130L);
                 extras.put("", 1);

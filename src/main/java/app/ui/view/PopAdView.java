@@ -114,8 +114,10 @@ public class PopAdView extends FrameLayout {
         popAd = AdFactory.createAdapter(adInfo, adRequest, (Activity) context);
 
         if (popAd == null) {
-            // 广告创建失败，移除视图
-            ((ViewGroup) getParent()).removeView(this);
+            // 广告创建失败，移除视图（构造时尚无父视图）
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
@@ -153,8 +155,10 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         // 检查广告位id
         if (DeviceInfo2.isEmptyString(adCode)) {
-            // 广告位id无效，直接移除自身
-            ((ViewGroup) getParent()).removeView(this);
+            // 广告位id无效，直接移除自身（构造时尚无父视图）
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
@@ -172,8 +176,10 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getAdId())) {
-            // 没有广告，移除自身
-            ((ViewGroup) getParent()).removeView(this);
+            // 没有广告，移除自身（构造时尚无父视图）
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         } else if (!DeviceInfo2.isEmptyString(adInfo.getChannel())) {
             // 获取广告渠道相关id信息
