@@ -9,11 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.model.RemoteConfig;
+import app.module.ModuleManager;
 import app.module.web.NavigationModuleManager;
-import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.daydaycount.R;
 
 /**
@@ -36,18 +32,12 @@ import walk.walk.early.daydaycount.R;
 public class NavConfigTabsJobTest {
 
     @Test
-    public void theScreenOpensOnTheDefaultTabOnly() throws Exception {
+    public void theScreenOpensOnTheDefaultTabOnly() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        JsonObject template;
-        try (Reader reader = new InputStreamReader(host.getAssets().open("page_template_release.json"), "UTF-8")) {
-            template = JsonParser.parseReader(reader).getAsJsonObject();
-        }
-        template.addProperty("defaultIndexV2", 2);
-        JsonObject noClip = new JsonObject();
-        noClip.addProperty("", false);
-        template.getAsJsonArray("list").get(0).getAsJsonObject().add("ext", noClip);
-        NavigationModuleManager.getInstance().navList =
-                QfqStringUtil.fromJson(template.toString(), RemoteConfig.BottomNavigationList.class);
+        RemoteConfig.BottomNavigationList template = ModuleManager.getInstance().loadTabConfig(host, false);
+        template.setDefaultIndexV2(2);
+        template.getList().get(0).put("ext", Collections.singletonMap("", false));
+        NavigationModuleManager.getInstance().navList = template;
 
         host.setContentView(R.layout.activity_main);
         ModulePagerView pager = host.findViewById(R.id.module_pager);
