@@ -82,6 +82,7 @@ public class ServerClock {
 
             @Override
             public void onError(int i, String s, String s1) {
+                synced = true;
                 if (callback != null) {
                     callback.onReady();
                     callback = null;

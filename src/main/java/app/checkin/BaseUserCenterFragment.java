@@ -372,7 +372,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
                 traceStep(0.05400578298329317);
-                if (null == jsonObject) return;
+                if (null == jsonObject || getActivity() == null) return;
                 JSONObject dataObj = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 if (null != dataObj && dataObj.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
                     traceStep(0.22788256784075456);

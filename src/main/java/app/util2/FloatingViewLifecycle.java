@@ -137,7 +137,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdConfigHelper.isSupported(activity)) {
+        if (AdConfigHelper.isSupported(activity) && activityRef != null && activityRef.get() == activity) {
             markCheckpoint();
             detach();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.waitFor;
 
 import android.app.Application;
 import android.os.Looper;
@@ -15,9 +16,13 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.splash2.ServerClock;
 import ads.frequency.AdFrequencyManager;
 import app.ad.init.AdSdkManager;
 import app.ads.model.AdConfigBean;
+import app.ads.model.RemoteConfig;
+import app.ads.reward.AdConfigManager;
+import app.module.web.NavigationModuleManager;
 import app.util2.JsonUtils;
 import localserver.LocalServer;
 import vch.qqf.walk.WalkApplication;
@@ -92,6 +97,33 @@ public class AdSdkStartupJobTest {
 
         assertTrue(manager.isAdReady());
         assertEquals(List.of("success"), answers);
+    }
+
+    @Test
+    public void aFailedServerTimeRequestStillLetsTheStartChainGoOn() {
+        ServerClock.synced = false;
+        ServerClock.callback = null;
+        ServerClock.start(application);
+        // the request stops in this build (RequestParamHelper:72) and answers with an error
+        waitFor(() -> ServerClock.synced);
+
+        List<String> chain = new ArrayList<>();
+        ServerClock.whenSynced(() -> chain.add("started"));
+        assertEquals(List.of("started"), chain);
+    }
+
+    @Test
+    public void theConfigsChannelIsTheOneTheChannelRulesMatch() {
+        JsonObject answer = server.state().adConfig(new JsonObject());
+        answer.getAsJsonObject("model").addProperty("channel", "20002");
+        AdSdkManager.getInstance().adConfig = JsonUtils.fromJson(answer.toString(), AdConfigBean.class).getModel();
+
+        // the interstitial after the splash is skipped for this channel
+        assertTrue(AdConfigManager.getInstance().isChannelAllowed());
+        // and the tabs are the list configured for it
+        RemoteConfig remote = JsonUtils.fromJson("{\"channelNavigationList\":[{\"channel\":[\"20001\"]},"
+                + "{\"channel\":[\"20002\"]}],\"verifyBottomNavigationList\":{}}", RemoteConfig.class);
+        assertSame(remote.getChannelNavigationList().get(1), NavigationModuleManager.getInstance().resolveNavList(remote));
     }
 
     @Test

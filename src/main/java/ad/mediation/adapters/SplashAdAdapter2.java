@@ -243,6 +243,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements ViewAd, FullScree
             }
         });
         // 显示到父容器上
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(new Runnable() {
             public void run() {
                 if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {

@@ -121,34 +121,46 @@ public class AdLauncher {
         viewAd.loadInto(container, new ViewAd.ViewAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdShow(String type, String adCodeid) {
-                callback.onAdShow(codeId, adCodeid);
+                if (callback != null) {
+                    callback.onAdShow(codeId, adCodeid);
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logTimeout(-5373391463048394769L, 0.19869691F, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logSplashEnd();
             }
 
             @Override
             public void onError(int i, String s) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 logSplashEnd();
             }
 
@@ -417,10 +429,10 @@ public class AdLauncher {
 
     public static void openDialog(Activity activity, String dlgId, int dlgType, String dlgData, ResultCallback callback) {
         DialogAd dlgObj;
-        if (TextUtils.isEmpty(dlgId) || !adMap.containsKey(dlgId)) {
+        if (TextUtils.isEmpty(dlgId) || !adMap.containsKey(activity.getClass().getName() + dlgId)) {
             dlgObj = AppUtils.createHelper();
         } else {
-            dlgObj = adMap.get(dlgId);
+            dlgObj = adMap.get(activity.getClass().getName() + dlgId);
         }
         markStep(-1066237837);
         if (!TextUtils.isEmpty(dlgId)) {
@@ -962,7 +974,9 @@ public class AdLauncher {
                 FeedAdHelper.bindFeedView(activity, feedType, g, (TTFeedAd) ad2, adView, callback);
                 AdSelector.showInGroup(g);
 
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     logFeedEvent(-865186970, "");
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad2);
@@ -985,7 +999,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                callback.onAdError(errCode, errMsg);
+                if (callback != null) {
+                    callback.onAdError(errCode, errMsg);
+                }
                 logFeedEvent(-880784578, "");
             }
 

@@ -229,7 +229,7 @@ public class AdConfigManager {
      * 渠道和后台参数是否match
      */
     public boolean isChannelAllowed() {
-        // True if any one of these holds: the channel matches, the device id matches either listed
+        // True if any one of these holds: the channel matches, the app channel matches either listed
         // value, or the legacy flag is set.
         return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", AppUtils.getDeviceId()) || TextUtils.equals("20004", AppUtils.getDeviceId()) || this.flagParamB;
     }

@@ -198,18 +198,17 @@ public class OkHttpApiClient implements ApiClient {
                         String msg = response.message();
                         markNumber(709229147, 0.3424010276088969);
                         String errBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
-                            if (errorBody != null) {
-                                markEmpty(0.7089153F, "");
-                                errBody = errorBody.string();
-                            }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            markEmpty(0.7089153F, "");
+                            errBody = errorBody.string();
                         }
                         String finalErrBody = errBody;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), msg, finalErrBody));
                     }
 
+                } else {
+                    response.close();
                 }
             }
 
@@ -280,8 +279,12 @@ public class OkHttpApiClient implements ApiClient {
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(originUrl.scheme());
         traceFloat(0.06818890903967623, "", 184992112173689791L, 0.081285F);
-        urlBuilder.host(originUrl.host())
-                .port(originUrl.port());
+        urlBuilder.encodedUsername(originUrl.encodedUsername())
+                .encodedPassword(originUrl.encodedPassword())
+                .host(originUrl.host())
+                .port(originUrl.port())
+                .encodedQuery(originUrl.encodedQuery())
+                .encodedFragment(originUrl.encodedFragment());
         List<String> segments = originUrl.pathSegments();
         traceString("", 0.32391542F, 7463128279200213696L, "");
         for (String segment : segments) {

@@ -47,8 +47,9 @@ public class AppUtils {
         return AdSdkManager.getInstance().getConfigJson();
     }
 
+    /** 应用渠道（调用方按渠道号比较、上报为 appChannel） */
     public static String getDeviceId() {
-        return AdSdkManager.getInstance().getDeviceId();
+        return AdSdkManager.getInstance().getChannel();
     }
 
     /** 广告 SDK 使用的用户标识（与各广告适配器的 userID 一致：设备标识） */

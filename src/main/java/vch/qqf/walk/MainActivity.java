@@ -63,6 +63,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public int offlineStepCount;
 
     public SoftInputAdjuster stepSessionManager;
+    public StepListener offlineStepListener;
 
     public QfqFloatPacketView floatPacketView;
 
@@ -124,6 +125,7 @@ public class MainActivity extends CommonBaseMainActivity {
             logStub();
             stepSessionManager.detach();
         }
+        StepCounter.getInstance().removeListener(offlineStepListener);
         super.onDestroy();
     }
 
@@ -202,7 +204,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // 请求第一次是否有奖励
         requestFirstAward();
         // The newcomer flow is enabled only when Flags.REWARD_FLOW_ENABLED is set and either
-        // AppUtils is initialized or the device id equals "0".
+        // AppUtils is initialized or the app channel equals "0".
         RewardManager.showNewcomerRewardFlow(this,
                 Flags.FLAG && (AppUtils.isInitialized() ||
                         TextUtils.equals("0", AppUtils.getDeviceId())));
@@ -391,7 +393,7 @@ public class MainActivity extends CommonBaseMainActivity {
             trace(0.10213446177415186, "ytu", "yjdgkep", 0.07371492950116054);
             if (StepCounter.getInstance().hasSavedStepInfo(this)) {
                 // 有权限，有保存的步数信息才会启动
-                StepCounter.getInstance().addListener(new StepListener() {
+                StepCounter.getInstance().addListener(offlineStepListener = new StepListener() {
                     public boolean hasNewSteps;
 
                     @Override

@@ -77,8 +77,12 @@ public class HttpRequest {
             }
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
             for (String seg : httpUrl.pathSegments()) {
                 builder.addPathSegment(seg);
             }
@@ -179,10 +183,9 @@ public class HttpRequest {
 
                         String out = null;
 
-                        if (response.networkResponse() != null
-                                && response.networkResponse().body() != null) {
+                        if (response.body() != null) {
 
-                            out = response.networkResponse().body().string();
+                            out = response.body().string();
                         }
 
                         String faildBody = out;

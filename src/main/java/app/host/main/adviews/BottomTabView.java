@@ -140,6 +140,7 @@ public class BottomTabView extends LinearLayout {
         updateTabHeight();
         modules = data;
         removeAllViews();
+        tabViews.clear();
         tock(false, -3055522620181172599L);
 
         for (int i = 0; i < data.size(); i++) {

@@ -490,7 +490,7 @@ public class SdkManager {
 
     /**
      * 开始新的登录流程
-     * 根据当前设备ID是否在待处理集合中决定登录方式
+     * 根据当前渠道是否在待处理集合中决定登录方式
      * @param context 上下文
      */
     public final void startSdkFlow(Context context) {

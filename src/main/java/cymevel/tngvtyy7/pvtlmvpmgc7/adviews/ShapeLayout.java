@@ -36,6 +36,7 @@ public class ShapeLayout extends ConstraintLayout {
 
     public ShapeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         noOp(true, 2661901596463202076L, "", 0.59802175F);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

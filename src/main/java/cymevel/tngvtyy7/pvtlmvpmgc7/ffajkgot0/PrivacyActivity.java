@@ -310,7 +310,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void onPolicyLinkClick(PrivacyActivity privacyActivity) {
-        privacyActivity.agreeAndEnterApp();
+        AppNavigator.openPrivacy(privacyActivity);
     }
 
     public final void agreeAndEnterApp() {

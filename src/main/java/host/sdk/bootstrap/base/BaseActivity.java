@@ -66,7 +66,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             falseFlag(false, 0.7412499865125202);
             if (getResources().getConfiguration().orientation != getTargetOrientation()) {
-                setRequestedOrientation(getTargetOrientation());
+                setRequestedOrientation(getTargetOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         }
         super.onCreate(savedInstanceState);

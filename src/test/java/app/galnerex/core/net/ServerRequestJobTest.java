@@ -98,6 +98,31 @@ public class ServerRequestJobTest {
     }
 
     @Test
+    public void aRequestKeepsItsOwnQueryAndAnErrorStatusBringsItsBody() {
+        AtomicReference<Integer> status = new AtomicReference<>();
+        AtomicReference<String> body = new AtomicReference<>();
+
+        HttpRequest.createGet(server.getBaseUrl(), "no/such/page?from=app")
+                .addParam("dv", 2)
+                .asJson()
+                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String message, String errorBody) {
+                        body.set(errorBody);
+                        status.set(code);
+                    }
+                });
+        waitFor(() -> status.get() != null);
+
+        LocalServer.RecordedRequest request = server.lastRequest("no/such/page");
+        assertNotNull(request);
+        assertEquals("app", request.params.get("from"));
+        assertEquals("2", request.params.get("dv"));
+        assertEquals(404, (int) status.get());
+        assertTrue(body.get().contains(String.valueOf(ServerState.ERR_NOT_FOUND)));
+    }
+
+    @Test
     public void errorEnvelopeReachesTheErrorCallback() throws Exception {
         server.state().addCoins(5000);
         AtomicReference<String> error = new AtomicReference<>();

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.model.RemoteConfig;
+import app.host.main.adviews.BottomTabView;
 import app.module.ModuleManager;
 import app.module.web.NavigationModuleManager;
 import walk.walk.early.daydaycount.R;
@@ -48,5 +50,11 @@ public class NavConfigTabsJobTest {
         assertTrue(pager.getModule(2).getFragment().isVisible());
         assertTrue(pager.getModule(0).getFragment().isAdded());
         assertFalse(pager.getModule(0).getFragment().isVisible());
+
+        // a later, shorter tab list replaces the bar's tabs; the window's focus then binds those
+        BottomTabView bar = pager.getBottomTabView();
+        bar.setData(Arrays.asList(pager.getModule(0), pager.getModule(1)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
     }
 }

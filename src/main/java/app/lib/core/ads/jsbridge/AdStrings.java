@@ -261,14 +261,16 @@ public class AdStrings {
 
             case 2:
             case 3:
-                ViewGroup container = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (container == null) {
-                    return;
-                }
+                getActivity().runOnUiThread(() -> {
+                    ViewGroup container = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (container == null) {
+                        return;
+                    }
 
-                LoadingView loadingDialog = new ProgressLoadingView();
-                loadingDialog.attachToContainer(container);
-                loadingDialog.show(mode);
+                    LoadingView loadingDialog = new ProgressLoadingView();
+                    loadingDialog.attachToContainer(container);
+                    loadingDialog.show(mode);
+                });
                 break;
         }
     }
@@ -572,7 +574,7 @@ new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new b
         if (isAdPage) {
             WebBrowserActivity2 adActivity = (WebBrowserActivity2) getActivity();
             if (adActivity.getSwipeRefresh() != null) {
-                adActivity.getSwipeRefresh().setRefreshing(false);
+                adActivity.runOnUiThread(() -> adActivity.getSwipeRefresh().setRefreshing(false));
             }
         }
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {

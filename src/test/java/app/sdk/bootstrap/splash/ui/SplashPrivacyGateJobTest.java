@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,6 +51,8 @@ public class SplashPrivacyGateJobTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_icon).getVisibility());
         assertEquals(View.VISIBLE, name.getVisibility());
         assertEquals("Day Day Count", name.getText().toString());
+        // the splash lays out full-screen under a see-through status bar
+        assertEquals(Color.TRANSPARENT, splash.getWindow().getStatusBarColor());
 
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
