@@ -210,7 +210,7 @@ public class CheckInActivity extends AppCompatActivity {
 	 * 用户未手动点击签到，则自动帮忙签到
 	 */
 	private void autoCheckIn() {
-		if (checkInInfo.getCheckinCountdown() == 0) {
+		if (canCheckInNow()) {
 			reportStats(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 			checkInThrottled();
 		} else {

@@ -284,7 +284,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             // 直接退出
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         showSecondPage();

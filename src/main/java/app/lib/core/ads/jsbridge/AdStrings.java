@@ -63,13 +63,13 @@ public class AdStrings {
     }
 
     public final Activity getActivity() {
-        return pageRef != null ? pageRef.get().getActivity() : null;
+        return pageRef != null && pageRef.get() != null ? pageRef.get().getActivity() : null;
     }
 
     public final void loadRewardVideo(AdRequest request) {
         VideoAd videoAd = AdManager2.getFactory().createVideoAd(request, getActivity());
         if (videoAd == null) {
-            if (pageRef != null) pageRef.get().close();
+            if (pageRef != null && pageRef.get() != null) pageRef.get().close();
             return;
         }
         videoAd.loadAd(new VideoAd.VideoAdListener() {
@@ -83,7 +83,7 @@ public class AdStrings {
 
             @Override
             public void onAdReady(String url) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
             }
@@ -104,7 +104,7 @@ public class AdStrings {
 
             @Override
             public void onError(int code, String message) {
-                if (pageRef != null) pageRef.get().close();
+                if (pageRef != null && pageRef.get() != null) pageRef.get().close();
             }
         });
     }
@@ -132,7 +132,7 @@ public class AdStrings {
 
         VideoAd videoAd = AdManager2.getFactory().createFullVideoAd(request, getActivity());
         if (videoAd == null) {
-            if (pageRef != null) pageRef.get().close();
+            if (pageRef != null && pageRef.get() != null) pageRef.get().close();
             return;
         }
 
@@ -147,7 +147,7 @@ public class AdStrings {
 
             @Override
             public void onAdReady(String url) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
             }
@@ -191,14 +191,14 @@ public class AdStrings {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().onShown();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String configStr) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().showMessage(configStr);
         }
     }
@@ -208,16 +208,16 @@ public class AdStrings {
         if (TextUtils.isEmpty(props)) props = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
-                SensorsTracker.track(event, new JSONObject(props));
+                SensorsTracker.track(event, props == null ? null : new JSONObject(props));
             }
         } catch (Throwable ignored) {
         }
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject props) {
+    public void trackStrict(String event, String props) {
         try {
-            SensorsTracker.track(event, props);
+            SensorsTracker.track(event, props == null ? null : new JSONObject(props));
         } catch (Exception ignored) {
         }
     }
@@ -278,7 +278,7 @@ public class AdStrings {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String param1, String param2) {
         if (!DeviceInfo2.isTrackingEnabled()) {
-            if (pageRef != null) pageRef.get().openUrl(null, null);
+            if (pageRef != null && pageRef.get() != null) pageRef.get().openUrl(null, null);
         } else {
             dispatchVideoAd(type, param1, param2);
         }
@@ -328,7 +328,7 @@ public class AdStrings {
 
             @Override
             public void onAdLoaded(String url) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
             }
@@ -359,7 +359,7 @@ public class AdStrings {
     public final void loadFullscreenAd(AdRequest request) {
         RewardVideoAd rewardVideoAd = AdManager2.getFactory().createRewardVideoAd(request, getActivity());
         if (rewardVideoAd == null) {
-            if (pageRef != null) pageRef.get().close();
+            if (pageRef != null && pageRef.get() != null) pageRef.get().close();
             return;
         }
 
@@ -374,7 +374,7 @@ public class AdStrings {
 
             @Override
             public void onAdLoaded(String url) {
-                if (pageRef != null) {
+                if (pageRef != null && pageRef.get() != null) {
                     pageRef.get().openUrl(url, shownUrl);
                 }
             }
@@ -396,7 +396,7 @@ public class AdStrings {
 
             @Override
             public void onError(int code, String message) {
-                if (pageRef != null) pageRef.get().close();
+                if (pageRef != null && pageRef.get() != null) pageRef.get().close();
             }
         });
     }
@@ -506,7 +506,7 @@ public class AdStrings {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int errorCode, String msg) {
-        if (pageRef != null) {
+        if (pageRef != null && pageRef.get() != null) {
             pageRef.get().reportError(errorCode, msg);
         }
     }

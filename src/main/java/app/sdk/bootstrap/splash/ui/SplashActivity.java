@@ -289,7 +289,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showFinalProgress();
 
                 } else if (!animationCancelled && !splashStarted) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadAd(true);
                     } else {
@@ -542,7 +542,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 显示错误提示信息
-        String errorMessage = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errorMessage = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorMessage)) {
             errorMessage = getFallbackTarget();
         }

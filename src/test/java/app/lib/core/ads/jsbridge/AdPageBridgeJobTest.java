@@ -34,10 +34,10 @@ import notch.screen.NotchHelper;
 
 /**
  * The ad page's bridge: the loading tip the page asks for is shown over the page and taken away
- * (by the page or after 6 s), and the page's status-bar height is the cutout's height from the
- * window insets. The program's hosts of this bridge (WebBrowserActivity, WebBrowserActivity2 and
- * BaseWebActivity) read their URL under a hidden key and stop in onCreate, so the page here is a
- * plain activity showing content.
+ * (by the page or after 6 s), the page's status-bar height is the cutout's height from the
+ * window insets, and a page that is gone is called no more. The program's hosts of this bridge
+ * (WebBrowserActivity, WebBrowserActivity2 and BaseWebActivity) read their URL under a hidden key
+ * and stop in onCreate, so the page here is a plain activity showing content.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPageBridgeJobTest {
@@ -124,6 +124,14 @@ public class AdPageBridgeJobTest {
         assertEquals(2, content.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, content.getChildCount());
+    }
+
+    @Test
+    public void aPageThatIsGoneIsNoLongerCalled() {
+        AdStrings bridge = bridgeOn(pageWithContent());
+        bridge.pageRef.clear(); // the collector has taken the page the web view still calls for
+        assertNull(bridge.getActivity());
+        bridge.setupWebPageConfig("{}");
     }
 
     /**
