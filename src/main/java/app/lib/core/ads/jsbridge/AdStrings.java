@@ -208,7 +208,7 @@ public class AdStrings {
         if (TextUtils.isEmpty(props)) props = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
-                SensorsTracker.track(event, props == null ? null : new JSONObject(props));
+                SensorsTracker.track(event, new JSONObject(props));
             }
         } catch (Throwable ignored) {
         }
